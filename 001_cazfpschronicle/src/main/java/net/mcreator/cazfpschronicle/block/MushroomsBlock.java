@@ -1,0 +1,150 @@
+package net.mcreator.cazfpschronicle.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.item.MushroomItem;
+import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
+import net.mcreator.cazfpschronicle.world.dimension.CAZFPSchroniclesDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a flower-type plant that drops a mushroom item and generates only in two biomes, and
+ * only inside the mod's dimension.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class MushroomsBlock extends CazfpsChronicleModElements.ModElement {
+	@ObjectHolder("cazfps_chronicle:mushrooms")
+	public static final Block block = null;
+
+	public MushroomsBlock(CazfpsChronicleModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsChronicleItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature ignores the state provider in its config and always places this block's
+		// default state.
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig blockclusterfeatureconfig) {
+				return MushroomsBlock.block.func_176223_P();
+			}
+
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					BlockClusterFeatureConfig config) {
+				// Only generate inside the mod's own dimension
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CAZFPSchroniclesDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// This calls the superclass entry point, not the override below. The override
+				// forwards to place, so calling it would recurse forever.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				// Every call is routed through place, so the dimension check always runs. The
+				// config must be a BlockClusterFeatureConfig or the cast fails.
+				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// The same feature instance is added to each matching biome. Any biome whose id is not one
+		// of the two listed is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:swampsoffear")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:mushroombiome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(10))));
+		}
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_211382_m).func_200948_a(0.0f, 0.0f)
+							.func_200951_a(15));
+			setRegistryName("mushrooms");
+		}
+
+		@Override
+		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When the loot table yields nothing, the fallback is two MushroomItem.block items,
+			// not this block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MushroomItem.block, (int) (2)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Returns the Cave plant type for every position, whatever the world or pos.
+			return PlantType.Cave;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.cazfpschronicle.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stairs block registered together with a block item in the mod's item group.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class StrBlock extends CazfpsChronicleModElements.ModElement {
+	@ObjectHolder("cazfps_chronicle:str")
+	public static final Block block = null;
+
+	public StrBlock(CazfpsChronicleModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the registry has filled that field.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsChronicleItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The first argument is the default state of a Block made only here and never stored.
+			// The second set of properties is the one this stairs block uses.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.9f, 8.5f)).func_176223_P(), Block.Properties
+					.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.9f, 8.5f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("str");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot lookup yields nothing, the block drops one of itself, so the result is
+			// never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.cazfpschronicle.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A block whose FACING covers all six directions, registered together with a block item.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class SwampswoodBlock extends CazfpsChronicleModElements.ModElement {
+	@ObjectHolder("cazfps_chronicle:swampswood")
+	public static final Block block = null;
+
+	public SwampswoodBlock(CazfpsChronicleModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the registry has filled that field.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsChronicleItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.9f, 8.5f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			// FACING starts as SOUTH. Placement never produces NORTH, WEST or DOWN, and only
+			// rotation can reach WEST.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("swampswood");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here before the constructor and the overrides can set or
+			// read it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change anything. WEST or EAST becomes UP, and UP or DOWN becomes
+			// WEST. NORTH, SOUTH and half turns leave the state unchanged. For example, UP turned
+			// once gives WEST, and a second turn gives UP again.
+			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// Only three results are possible: WEST or EAST gives UP, NORTH or SOUTH gives EAST,
+			// and anything else gives SOUTH.
+			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+				facing = Direction.UP;
+			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot lookup yields nothing, the block drops one of itself, so the result is
+			// never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

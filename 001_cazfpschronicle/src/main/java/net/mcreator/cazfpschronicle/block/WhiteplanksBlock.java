@@ -1,0 +1,99 @@
+package net.mcreator.cazfpschronicle.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CazfpsChronicleModElements.ModElement.Tag
+public class WhiteplanksBlock extends CazfpsChronicleModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It reads null before then.
+	 */
+	@ObjectHolder("cazfps_chronicle:whiteplanks")
+	public static final Block block = null;
+	public WhiteplanksBlock(CazfpsChronicleModElements instance) {
+		super(instance, 38);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier delays building the item until block is filled; reading it earlier would
+		// give null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CazfpsChronicleItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.9f, 8.5f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// FACING is added to the state container in func_206840_a below. Without that, this
+			// default of SOUTH could not be set.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("whiteplanks");
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Only quarter turns change the state: WEST or EAST becomes UP, UP or DOWN becomes WEST,
+		 * and NORTH and SOUTH stay. For example, EAST turned 90° gives UP, and a second turn gives
+		 * WEST, not EAST. Half turns and no turn leave the state unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+				else
+					return state;
+			}
+			return state;
+		}
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The context's direction is remapped: WEST or EAST stores UP, NORTH or SOUTH stores
+			// EAST, and UP or DOWN stores SOUTH. For example, NORTH yields a block facing EAST.
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win. Otherwise exactly one whiteplanks item drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

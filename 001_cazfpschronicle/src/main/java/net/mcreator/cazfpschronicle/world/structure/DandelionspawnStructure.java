@@ -1,0 +1,97 @@
+package net.mcreator.cazfpschronicle.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.world.dimension.CAZFPSchroniclesDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "dandelion" template in the CAZFPSchroniclesDimension, only in the dandelionfeild
+ * biome, with no check of the ground block.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class DandelionspawnStructure extends CazfpsChronicleModElements.ModElement {
+	public DandelionspawnStructure(CazfpsChronicleModElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Rounds each coordinate down to a multiple of 16: 37 gives 32 and -5 gives -16.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CAZFPSchroniclesDimension.type)
+					dimensionCriteria = true;
+				// Returns false outside this dimension without touching random.
+				if (!dimensionCriteria)
+					return false;
+				// Values 1 to 1000000, passing at 100000 or below: a 10% chance per call.
+				if ((random.nextInt(1000000) + 1) <= 100000) {
+					// Makes one or two attempts.
+					int count = random.nextInt(2) + 1;
+					for (int attempt = 0; attempt < count; attempt++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = j - 1;
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						// Whatever lies below, the origin is five above the block under the
+						// heightmap value: 63 puts it at 68.
+						BlockPos spawnTo = new BlockPos(i + (0), j + (5), k + (0));
+						int x = spawnTo.func_177958_n();
+						int y = spawnTo.func_177956_o();
+						int z = spawnTo.func_177952_p();
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("cazfps_chronicle", "dandelion"));
+						// A missing template returns false immediately and skips any later
+						// attempt.
+						if (template == null)
+							return false;
+						template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a(null)
+								.func_186222_a(false));
+					}
+				}
+				// True even if the roll failed.
+				return true;
+			}
+		};
+		// Adds the same feature to every matching biome registered at setup.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:dandelionfeild")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.cazfpschronicle.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.world.dimension.CAZFPSchroniclesDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "ell" template in the CAZFPSchroniclesDimension, in the swampsoffear biome, where the
+ * top block matches Blocks.field_150355_j.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class EllspwanStructure extends CazfpsChronicleModElements.ModElement {
+	public EllspwanStructure(CazfpsChronicleModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Shifting by 4 each way rounds down to a multiple of 16: 37 gives 32 and -5 gives
+				// -16.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CAZFPSchroniclesDimension.type)
+					dimensionCriteria = true;
+				// Outside this dimension the method returns false before drawing from random.
+				if (!dimensionCriteria)
+					return false;
+				// A draw of 1 to 1000000 passes at 80000 or below, an 8% chance per call.
+				if ((random.nextInt(1000000) + 1) <= 80000) {
+					// nextInt(1) always gives 0, so there is always exactly one attempt.
+					int count = random.nextInt(1) + 1;
+					for (int attempt = 0; attempt < count; attempt++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// The block tested is the one just below the heightmap value.
+						j = j - 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						// Only the block type of Blocks.field_150355_j is compared, not its state.
+						if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Rotation rotation = Rotation.NONE;
+							Mirror mirror = Mirror.NONE;
+							// The origin is two above the tested block: 62 gives 64.
+							BlockPos spawnTo = new BlockPos(i + (0), j + (2), k + (0));
+							int x = spawnTo.func_177958_n();
+							int y = spawnTo.func_177956_o();
+							int z = spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("cazfps_chronicle", "ell"));
+							// A missing template makes the call return false.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a(null)
+									.func_186222_a(false));
+						}
+					}
+				}
+				// Returned also when the roll failed or the block did not match.
+				return true;
+			}
+		};
+		// Attaches the same feature to every biome registered at setup whose key matches.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:swampsoffear")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

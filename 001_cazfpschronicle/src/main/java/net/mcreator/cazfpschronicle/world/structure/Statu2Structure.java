@@ -1,0 +1,122 @@
+package net.mcreator.cazfpschronicle.world.structure;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Random;
+
+import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
+import net.mcreator.cazfpschronicle.block.GrassblockBlock;
+import net.mcreator.cazfpschronicle.procedures.TreebazeAdditionalGenerationConditionProcedure;
+import net.mcreator.cazfpschronicle.world.dimension.CAZFPSchroniclesDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "stone_status2" template on the mod's grass block, only in the mod dimension and only
+ * in the swampsoffear and forest biomes.
+ */
+@CazfpsChronicleModElements.ModElement.Tag
+public class Statu2Structure extends CazfpsChronicleModElements.ModElement {
+
+	public Statu2Structure(CazfpsChronicleModElements instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Clearing the low four bits gives the chunk's corner. For z = 20 this gives 16,
+				// and for z = -1 it gives -16.
+				int ci = pos.func_177958_n() >> 4 << 4;
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == CAZFPSchroniclesDimension.type)
+					dimensionCriteria = true;
+				// Biomes are matched by key, so this check keeps the feature out of every other
+				// dimension.
+				if (!dimensionCriteria)
+					return false;
+				// Values from 1 to 70000 out of 1000000 pass, which is a 7% chance per call.
+				if (random.nextInt(1000000) + 1 <= 70000) {
+					// The count is always 1, because nextInt(1) only returns 0.
+					int count = (int) (random.nextInt(1) + 1);
+					for (int a = 0; a < count; a++) {
+						int i = (int) (ci + random.nextInt(16));
+						int k = (int) (ck + random.nextInt(16));
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Steps down to the top block itself. Only the mod's grass block lets
+						// placement go on.
+						j = (int) (j - 1);
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if ((blockAt).func_177230_c() == GrassblockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (!blockCriteria)
+							continue;
+						Rotation rotation = Rotation.values()[(int) (random.nextInt(3))];
+						Mirror mirror = Mirror.values()[(int) (random.nextInt(2))];
+						{
+							// The y + 1 puts the template's base on top of the grass block.
+							BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0));
+							spawnTo.func_177958_n();
+							spawnTo.func_177956_o();
+							spawnTo.func_177952_p();
+							{
+								// When this condition fails, only the current attempt is dropped.
+								if (TreebazeAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of()) == false)
+									continue;
+								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+										.func_200220_a(new ResourceLocation("cazfps_chronicle", "stone_status2"));
+								// A template that cannot be found stops the call and returns
+								// false.
+								if (template == null)
+									return false;
+								template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a(null)
+										.func_186222_a(false));
+							}
+						}
+					}
+				}
+				// Reached whether or not anything was placed.
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:swampsoffear")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cazfps_chronicle:forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Only the swampsoffear and forest biomes receive the feature, in the surface
+			// structure stage.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
