@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -87,8 +86,7 @@ public class DddBlock extends CazfpsChronicleModElements.ModElement {
 				return DddBlock.block.func_176223_P();
 			}
 
-			// This is an overload, not an override. It narrows the config type and holds the
-			// dimension check.
+			// This is not an override. It holds the dimension check.
 			public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -106,10 +104,9 @@ public class DddBlock extends CazfpsChronicleModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
-					IFeatureConfig config) {
-				// All placement goes through place, so the dimension check always runs. A config
-				// of any other type fails the cast with ClassCastException.
-				return this.place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+					BlockClusterFeatureConfig config) {
+				// All placement goes through place, so the dimension check always runs.
+				return this.place(world, generator, rand, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

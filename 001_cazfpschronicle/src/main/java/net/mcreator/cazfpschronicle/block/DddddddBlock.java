@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -107,11 +106,10 @@ public class DddddddBlock extends CazfpsChronicleModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// Routes every generic placement through place, so the dimension check cannot be
-				// skipped. The cast relies on the config always being the
-				// BlockClusterFeatureConfig built below.
-				return place(world, chunkGenerator, random, pos, (BlockClusterFeatureConfig) config);
+				// skipped.
+				return place(world, chunkGenerator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

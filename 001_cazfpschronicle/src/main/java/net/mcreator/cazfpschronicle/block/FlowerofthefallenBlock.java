@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -99,11 +98,11 @@ FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConf
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// The generic entry point routes through place with the config cast, so every
-			// generation call passes the dimension check.
+			// The generic entry point routes through place, so every generation call passes the
+			// dimension check.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Only the biome keyed cazfps_chronicle:swampsoffear gets the feature; every other biome

@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -82,9 +81,8 @@ public class GrassmediumBlock extends CazfpsChronicleModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// This is not an override. The overriding method below casts the config and delegates
-			// here. The call must go to super, because calling the overriding method would recurse
-			// without end.
+			// This is not an override. The overriding method below delegates here. The call must
+			// go to super, because calling the overriding method would recurse without end.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// only generate in the mod's own dimension
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -99,8 +97,8 @@ public class GrassmediumBlock extends CazfpsChronicleModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// One feature instance is shared by every matching biome. A biome passes if its key equals

@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -77,8 +76,8 @@ public class MinimushroomsBlock extends CazfpsChronicleModElements.ModElement {
 				return block.func_176223_P();
 			}
 
-			// Not an override. The overriding method below casts and delegates here, so this must
-			// call super or the two would recurse forever.
+			// Not an override. The overriding method below delegates here, so this must call
+			// super or the two would recurse forever.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// only generate in the mod's own dimension
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -93,8 +92,8 @@ public class MinimushroomsBlock extends CazfpsChronicleModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Unlike the medium grass, swampsoffear is not listed. Only mushroombiome and forest

@@ -32,7 +32,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -101,10 +100,9 @@ public class WhitegrasssBlock extends CazfpsChronicleModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The config must be a BlockClusterFeatureConfig; any other type throws
-				// ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Every call is routed through place, so the dimension check always runs.
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// This runs once at common setup, so only biomes already registered are checked, and only
@@ -131,9 +129,13 @@ public class WhitegrasssBlock extends CazfpsChronicleModElements.ModElement {
 			setRegistryName("whitegrasss");
 		}
 
+		/**
+		 * Replaceable, except when the item in the use context is this block's own item
+		 * (func_199767_j()).
+		 */
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-			return true;
+			return useContext.func_195996_i().func_77973_b() != func_199767_j();
 		}
 
 		@Override

@@ -54,6 +54,7 @@ public class WhiteplanksBlock extends CazfpsChronicleModElements.ModElement {
 			setRegistryName("whiteplanks");
 		}
 
+		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(FACING);
 		}
@@ -63,6 +64,7 @@ public class WhiteplanksBlock extends CazfpsChronicleModElements.ModElement {
 		 * and NORTH and SOUTH stay. For example, EAST turned 90° gives UP, and a second turn gives
 		 * WEST, not EAST. Half turns and no turn leave the state unchanged.
 		 */
+		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
@@ -74,6 +76,7 @@ public class WhiteplanksBlock extends CazfpsChronicleModElements.ModElement {
 			}
 			return state;
 		}
+		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The context's direction is remapped: WEST or EAST stores UP, NORTH or SOUTH stores
 			// EAST, and UP or DOWN stores SOUTH. For example, NORTH yields a block facing EAST.

@@ -62,7 +62,7 @@ public class FloriniumEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// The custom client factory sends client spawns to the packet constructor, which pairs
 		// with the Forge spawn packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(143).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("florinium").setRegistryName("florinium");
 		// The supplier defers reading entity until the registry asks for it, and by then the

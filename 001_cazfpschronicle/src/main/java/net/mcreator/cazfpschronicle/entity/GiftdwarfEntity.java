@@ -64,7 +64,7 @@ public class GiftdwarfEntity extends CazfpsChronicleModElements.ModElement {
 
 		// The type is built here, not in a static initializer, so the spawn egg and the renderer
 		// must only read the entity field after this has run.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f).func_206830_a("giftdwarf")
 

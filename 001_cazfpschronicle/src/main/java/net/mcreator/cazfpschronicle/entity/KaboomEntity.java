@@ -59,7 +59,7 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// Both constructors read this static field, so a CustomEntity can only be created after
 		// initElements has run; before that the type is null.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f)
 				.func_206830_a("kaboom").setRegistryName("kaboom");
 		// Stored as suppliers, so the registration code reads the field when it runs rather than

@@ -57,7 +57,7 @@ public class MushroomzombieEntity extends CazfpsChronicleModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mushroomzombie").setRegistryName("mushroomzombie");

@@ -91,7 +91,7 @@ public class MushspaenStructure extends CazfpsChronicleModElements.ModElement {
 						if (template == null)
 							return false;
 						template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-								.func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a((BlockPos) null).func_186222_a(false));
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215205_b).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// True is returned whether or not anything was placed.

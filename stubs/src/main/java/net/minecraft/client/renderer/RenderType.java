@@ -1,0 +1,32 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A named render layer; the eyes layer also keeps its texture. Nothing is drawn. */
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** The cutout layer (one instance). */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** The eyes layer for a texture. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	@Override
+	public String toString() {
+		return texture == null ? name : name + "[" + texture + "]";
+	}
+}

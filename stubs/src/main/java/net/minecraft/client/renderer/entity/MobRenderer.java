@@ -1,0 +1,11 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager, entityModel, shadowSize);
+	}
+}

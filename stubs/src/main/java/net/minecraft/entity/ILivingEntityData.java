@@ -1,0 +1,5 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

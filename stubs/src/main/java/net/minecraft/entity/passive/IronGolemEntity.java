@@ -1,0 +1,12 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class IronGolemEntity extends CreatureEntity {
+	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

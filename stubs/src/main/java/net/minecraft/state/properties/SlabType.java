@@ -1,0 +1,8 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP,
+	BOTTOM,
+	DOUBLE;
+}

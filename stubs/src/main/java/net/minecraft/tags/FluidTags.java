@@ -1,0 +1,9 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.ResourceLocation;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>(new ResourceLocation("water"));
+}

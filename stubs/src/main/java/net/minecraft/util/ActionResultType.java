@@ -1,0 +1,9 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL;
+}

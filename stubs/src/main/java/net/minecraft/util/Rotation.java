@@ -1,0 +1,26 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.util;
+
+/** A turn about the vertical axis, in quarter steps clockwise. */
+public enum Rotation {
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90;
+
+	/** The direction turned by this rotation; up and down stay as they are. */
+	public Direction func_185831_a(Direction facing) {
+		if (facing.func_176740_k() == Direction.Axis.Y)
+			return facing;
+		switch (this) {
+		case CLOCKWISE_90:
+			return facing.func_176746_e();
+		case CLOCKWISE_180:
+			return facing.func_176734_d();
+		case COUNTERCLOCKWISE_90:
+			return facing.func_176735_f();
+		default:
+			return facing;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL,
+	PLAYERS;
+}

@@ -1,0 +1,29 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public final class VoxelShapes {
+	private static final VoxelShape EMPTY = new VoxelShape(null);
+	private static final VoxelShape FULL_CUBE = new VoxelShape(new AxisAlignedBB(0, 0, 0, 1, 1, 1));
+
+	private VoxelShapes() {
+	}
+
+	public static VoxelShape func_197880_a() {
+		return EMPTY;
+	}
+
+	public static VoxelShape func_197868_b() {
+		return FULL_CUBE;
+	}
+
+	/** A box between two corners (in any order). */
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return func_197881_a(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
+	}
+
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return new VoxelShape(box);
+	}
+}

@@ -1,0 +1,7 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	/** NO_FEATURE_CONFIG */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

@@ -1,0 +1,19 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.gen.carver.ICarverConfig;
+
+public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+
+	/** deserialize: the stand-in reads no serialized configs. */
+	public static ProbabilityConfig func_214645_a(Dynamic<?> dynamic) {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.world.gen.layer.traits;
+
+public interface IPixelTransformer {
+	int apply(int x, int z);
+}

@@ -1,0 +1,12 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	public final Placement<DC> decorator;
+	public final DC config;
+
+	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
+		this.decorator = decorator;
+		this.config = config;
+	}
+}

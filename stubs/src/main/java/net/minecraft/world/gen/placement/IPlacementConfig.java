@@ -1,0 +1,7 @@
+/* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	/** NO_PLACEMENT_CONFIG */
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
+}
