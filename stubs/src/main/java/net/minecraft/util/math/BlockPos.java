@@ -16,14 +16,9 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** The block that holds the point (each coordinate floored). */
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** The block the entity stands in. */
 	public BlockPos(Entity entity) {
-		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 	}
 
 	public int func_177958_n() {
@@ -62,7 +57,7 @@ public class BlockPos {
 		return func_177967_a(direction, 1);
 	}
 
-	public BlockPos func_177967_a(Direction direction, int n) {
+	private BlockPos func_177967_a(Direction direction, int n) {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
 	}
 
