@@ -10,10 +10,12 @@ import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.cazfpschronicle.item.CrowSteakItem;
 import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.launcher.Launcher;
@@ -29,7 +31,10 @@ class StartTest {
 	void elementsAreFoundSortedAndTheirHoldersFilled() throws Exception {
 		assertEquals("cazfps_chronicle", Launcher.modId());
 		CazfpsChronicleModElements elements = ((CazfpsChronicleMod) Launcher.mod()).elements;
-		assertTrue(elements.elements.size() > 2);
+		long tagged = ModList.get().getAllScanData().get(0).getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().equals(Type.getType(CazfpsChronicleModElements.ModElement.Tag.class))).count();
+		assertTrue(tagged > 150);
+		assertEquals(tagged, elements.elements.size());
 		for (int i = 1; i < elements.elements.size(); i++)
 			assertTrue(elements.elements.get(i - 1).sortid <= elements.elements.get(i).sortid);
 		for (CazfpsChronicleModElements.ModElement element : elements.elements)
