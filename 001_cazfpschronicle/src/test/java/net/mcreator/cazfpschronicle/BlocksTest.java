@@ -241,7 +241,8 @@ class BlocksTest {
 	@Test
 	void pickBlockOfAVariantGivesItsBaseAndVariantsAreOutOfTheTab() {
 		String[][] pairs = {{"grasslayer_2", "grasslayer"}, {"smm", "smallmushrooms"}, {"chiseledstonee", "magicstone"}, {"hangingleaf", "ff"},
-				{"dandelionwithoutded", "dandelions"}, {"dd", "snowlayer"}, {"ddd", "snowlayer"}, {"ddddd", "snowlayer"}, {"ddddddd", "snowlayer"}};
+				{"dandelionwithoutded", "dandelions"}, {"dd", "snowlayer"}, {"ddd", "snowlayer"}, {"ddddd", "snowlayer"}, {"ddddddd", "snowlayer"},
+				{"rock_1", "rock"}, {"rock_2", "rock"}, {"rock_3", "rock"}, {"smalltree_2", "smalltree_1"}};
 		ServerWorld world = new ServerWorld(CAZFPSchroniclesDimension.type, 1L);
 		for (String[] pair : pairs) {
 			Block variant = block(pair[0]);
@@ -249,8 +250,6 @@ class BlocksTest {
 			assertNull(item(pair[0]).func_77640_w(), pair[0]);
 			assertSame(CazfpsChronicleItemGroup.tab, item(pair[1]).func_77640_w(), pair[1]);
 		}
-		for (String variant : new String[] {"rock_1", "rock_2", "rock_3", "smalltree_2"})
-			assertNull(item(variant).func_77640_w(), variant);
 	}
 
 	@Test
