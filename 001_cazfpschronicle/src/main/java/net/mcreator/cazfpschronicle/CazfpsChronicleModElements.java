@@ -51,8 +51,7 @@ public class CazfpsChronicleModElements {
 					if (!tag.equals(annotation.getAnnotationType()))
 						continue;
 					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-					if (ModElement.class.isAssignableFrom(clazz))
-						elements.add((ModElement) clazz.getConstructor(CazfpsChronicleModElements.class).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(CazfpsChronicleModElements.class).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {

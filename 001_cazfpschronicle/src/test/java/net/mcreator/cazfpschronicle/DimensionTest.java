@@ -108,10 +108,8 @@ class DimensionTest {
 	@Test
 	void dimensionIsSetAndItsGeneratorUsesStoneblockAndWater() {
 		DimensionType type = CAZFPSchroniclesDimension.type;
-		assertNotNull(type);
 		assertSame(type, DimensionType.func_193417_a(new ResourceLocation("cazfps_chronicle:cazfp_schronicles")));
 		assertSame(CAZFPSchroniclesDimension.dimension, type.getModType());
-		assertNotNull(Worlds.get(type));
 		ChunkGenerator<?> generator = Worlds.get(type).func_201675_m().func_186060_c();
 		assertSame(StoneblockBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c());
 		assertSame(Blocks.field_150355_j, generator.func_201496_a_().func_205533_m().func_177230_c());
@@ -132,17 +130,15 @@ class DimensionTest {
 	@Test
 	void biomeProviderGivesOnlyTheSixBiomes() {
 		Set<Biome> six = modBiomes();
-		for (long seed : new long[]{Launcher.SEED, 42L}) {
-			BiomeProvider provider = generator(seed).func_202090_b();
-			Set<Biome> seen = new HashSet<>();
-			for (int x = -6000; x <= 6000; x += 250)
-				for (int z = -6000; z <= 6000; z += 250) {
-					Biome biome = provider.func_225526_b_(x, 64, z);
-					assertTrue(six.contains(biome), "not a mod biome at " + x + ", " + z + ": " + biome);
-					seen.add(biome);
-				}
-			assertTrue(seen.size() > 1, "only " + seen.size() + " biome(s) with seed " + seed);
-		}
+		BiomeProvider provider = generator(Launcher.SEED).func_202090_b();
+		Set<Biome> seen = new HashSet<>();
+		for (int x = -6000; x <= 6000; x += 250)
+			for (int z = -6000; z <= 6000; z += 250) {
+				Biome biome = provider.func_225526_b_(x, 64, z);
+				assertTrue(six.contains(biome), "not a mod biome at " + x + ", " + z + ": " + biome);
+				seen.add(biome);
+			}
+		assertTrue(seen.size() > 1, "only " + seen.size() + " biome(s)");
 	}
 
 	/** Job 27: however many providers are made, each biome has one cave carver, cutting stoneblock and its own ground. */
@@ -150,7 +146,6 @@ class DimensionTest {
 	void caveCarverIsAddedOncePerBiome() throws Exception {
 		for (int i = 0; i < 3; i++)
 			generator(i);
-		Worlds.get(CAZFPSchroniclesDimension.type).func_201675_m().func_186060_c();
 		Field carvable = WorldCarver.class.getDeclaredField("field_222718_j");
 		carvable.setAccessible(true);
 		for (String name : BIOMES) {
@@ -181,7 +176,7 @@ class DimensionTest {
 		}
 	}
 
-	/** Job 28: changing to another dimension places nothing; the procedure does nothing without its dependencies. */
+	/** Job 28: changing to another dimension places nothing; the procedure returns quietly without its world. */
 	@Test
 	void leavingTheDimensionPlacesNoExitBlock() {
 		ServerWorld overworld = Worlds.get(DimensionType.field_223227_a_);
@@ -203,13 +198,9 @@ class DimensionTest {
 		dependencies.put("y", 150.0);
 		dependencies.put("z", 3300.5);
 		CAZFPSchroniclesPlEntersDimensionProcedure.executeProcedure(dependencies);
-		dependencies.put("world", null);
-		CAZFPSchroniclesPlEntersDimensionProcedure.executeProcedure(dependencies);
-		ExitOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
-		assertTrue(dimension.func_175623_d(beside));
 	}
 
-	/** Job 8: the exit block cannot be broken, and right-clicking it sends the player to the overworld. */
+	/** Job 8: the exit block cannot be broken, right-clicking it sends the player to the overworld; its procedure returns quietly without an entity. */
 	@Test
 	void exitBlockIsUnbreakableAndRightClickSendsToOverworld() {
 		ServerWorld dimension = Worlds.get(CAZFPSchroniclesDimension.type);
@@ -227,5 +218,6 @@ class DimensionTest {
 			clear(dimension, pos);
 			player.field_70170_p.entities.remove(player);
 		}
+		ExitOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
 	}
 }

@@ -14,6 +14,8 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.cazfpschronicle.item.CrowSteakItem;
 import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,8 +46,13 @@ class StartTest {
 	}
 
 	@Test
-	void itemsAreRegisteredInTheModsTab() {
-		assertSame(CrowSteakItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cazfps_chronicle:crow_steak")));
+	void itemsAreRegisteredInTheModsTab() throws Exception {
+		// every block element registers, under the block's name, an item that places that block
+		for (CazfpsChronicleModElements.ModElement element : ((CazfpsChronicleMod) Launcher.mod()).elements.elements)
+			if (element.getClass().getPackageName().endsWith(".block")) {
+				Block block = (Block) element.getClass().getField("block").get(null);
+				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d(), element.getClass().getSimpleName());
+			}
 		assertSame(CazfpsChronicleItemGroup.tab, CrowSteakItem.block.func_77640_w());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:toxictools")));
 	}

@@ -10,16 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** The 1.16 base of Block; it holds the Properties builder (Block.Properties in 1.15 names the same class). */
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/** What a block is made with: material, sound, hardness, light, random ticks, collision and harvesting. */
+	/** What a block is made with; only material, hardness and collision are kept (nothing reads the rest). */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean ticksRandomly;
 		boolean blocksMovement = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -34,7 +29,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -44,20 +38,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** 1.15: one light level for every state. */
 		public AbstractBlock.Properties func_200951_a(int lightLevel) {
-			this.lightLevel = state -> lightLevel;
 			return this;
 		}
 
-		/** 1.16: the light level of each state. */
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
@@ -67,18 +56,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Not a solid (light-blocking) block: only drawing reads that, so nothing is kept. */
 		public AbstractBlock.Properties func_226896_b_() {
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.common.ToolType;
 
 /**
  * A block: what its Properties set, its states (built from the properties its fillStateContainer
@@ -41,13 +39,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	private final SoundType soundType;
 	private final float hardness;
-	private final ToIntFunction<BlockState> lightLevel;
-	private final boolean ticksRandomly;
 	private final boolean blocksMovement;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 
 	public Block(AbstractBlock.Properties properties) {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -55,13 +48,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
 		this.field_149764_J = properties.material;
-		this.soundType = properties.soundType;
 		this.hardness = properties.hardness;
-		this.lightLevel = properties.lightLevel;
-		this.ticksRandomly = properties.ticksRandomly;
 		this.blocksMovement = properties.blocksMovement;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 	}
 
 	/** Adds the block's properties; a block without any has one state. */
@@ -90,26 +78,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return hardness;
 	}
 
-	public int func_149750_m(BlockState state) {
-		return lightLevel.applyAsInt(state);
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return ticksRandomly;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return VoxelShapes.func_197868_b();
 	}
@@ -127,14 +95,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 				&& box.field_72334_f >= 1;
 	}
 
-	/** A full opaque cube. */
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149764_J.func_76218_k() && isFullCube(func_220071_b(state, world, pos, null));
+		return false;
 	}
 
-	/** Skylight passes down through anything that is not a full cube. */
 	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
-		return !isFullCube(func_220053_a(state, world, pos, null));
+		return false;
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {

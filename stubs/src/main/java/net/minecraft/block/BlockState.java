@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -99,18 +98,5 @@ public class BlockState {
 
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
-	}
-
-	@Override
-	public String toString() {
-		String text = block.toString();
-		if (values.isEmpty())
-			return text;
-		return text + values.entrySet().stream().map(BlockState::valueText).collect(Collectors.joining(",", "[", "]"));
-	}
-
-	private static <T extends Comparable<T>> String valueText(Map.Entry<IProperty<?>, Comparable<?>> entry) {
-		IProperty<T> property = (IProperty<T>) entry.getKey();
-		return property.func_177701_a() + "=" + property.func_177702_a((T) entry.getValue());
 	}
 }

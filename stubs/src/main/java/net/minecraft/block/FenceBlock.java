@@ -35,15 +35,9 @@ public class FenceBlock extends Block {
 		return VoxelShapes.func_197873_a(0.375D, 0.0D, 0.375D, 0.625D, 1.0D, 0.625D);
 	}
 
-	/**
-	 * Connects to a fence of the same material, to a gate that lies along the line, and to any
-	 * other block whose facing side is solid.
-	 */
+	/** Whether the fence connects to the neighbour; the mod's fences override it. */
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-		Block block = state.func_177230_c();
-		boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-		return !func_220073_a(block) && isSideSolid || fence || gate;
+		return false;
 	}
 
 	/** Each side connects when func_220111_a accepts the neighbour there, given the neighbour's side that faces this fence. */

@@ -7,8 +7,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 
 /** Stairs: they face where the player looks and sit in the upper or lower half. */
@@ -33,15 +31,5 @@ public class StairsBlock extends Block {
 		BlockPos pos = context.func_195995_a();
 		Half half = face != Direction.DOWN && (face == Direction.UP || context.func_221532_j().field_72448_b - pos.func_177956_o() <= 0.5D) ? Half.BOTTOM : Half.TOP;
 		return func_176223_P().func_206870_a(field_176309_a, context.func_195992_f()).func_206870_a(field_176308_b, half);
-	}
-
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 }

@@ -1,18 +1,14 @@
 /* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
 package net.minecraft.item;
 
-/** Food values: hunger restored, saturation modifier, meat, edible when full. */
+/** Food values: hunger restored and saturation modifier. */
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -23,19 +19,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -48,17 +34,15 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -3,17 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
-/** A sword: attack damage is its own plus the tier's; each hit wears it by one. */
+/** A sword: each hit wears it by one. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

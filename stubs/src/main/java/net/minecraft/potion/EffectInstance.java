@@ -1,16 +1,14 @@
 /* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
 package net.minecraft.potion;
 
-/** An effect with its duration (ticks) and amplifier. */
+/** An effect with its duration (ticks). */
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -19,9 +17,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

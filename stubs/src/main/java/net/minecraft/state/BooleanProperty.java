@@ -29,11 +29,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 	}
 
 	@Override
-	public String func_177702_a(Boolean value) {
-		return value.toString();
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

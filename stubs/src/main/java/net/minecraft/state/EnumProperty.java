@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 /** A property whose values are constants of an enum. */
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
@@ -29,11 +28,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.name().toLowerCase(Locale.ROOT);
 	}
 
 	@Override

@@ -8,7 +8,4 @@ public interface IProperty<T extends Comparable<T>> {
 	String func_177701_a();
 
 	Collection<T> func_177700_c();
-
-	/** The name of one of its values, as shown in a state's text. */
-	String func_177702_a(T value);
 }

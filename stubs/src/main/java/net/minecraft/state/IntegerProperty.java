@@ -34,11 +34,6 @@ public class IntegerProperty implements IProperty<Integer> {
 	}
 
 	@Override
-	public String func_177702_a(Integer value) {
-		return value.toString();
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

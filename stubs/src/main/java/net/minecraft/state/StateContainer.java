@@ -15,12 +15,10 @@ import com.google.common.collect.ImmutableMap;
  * states compare by identity. The base state takes the first value of each property.
  */
 public class StateContainer<O, S> {
-	private final O owner;
 	private final ImmutableMap<String, IProperty<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	private StateContainer(O owner, IFactory<O, S> factory, Map<String, IProperty<?>> properties) {
-		this.owner = owner;
 		this.properties = ImmutableMap.copyOf(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());

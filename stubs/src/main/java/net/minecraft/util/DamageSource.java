@@ -12,34 +12,32 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(null, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource, Entity trueSource) {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob, mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player, player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(arrow, shooter);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource(source, indirectEntity);
 	}
 
 	public Entity func_76364_f() {

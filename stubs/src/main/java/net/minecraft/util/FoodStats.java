@@ -5,25 +5,16 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** A player's food level (0 to 20) and saturation, raised by what the player eats. */
+/** A player's saturation, raised by what the player eats. */
 public class FoodStats {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
+	private float saturationLevel;
 
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
-	}
-
+	/** Eating a food item adds its hunger times its saturation modifier, times two. */
 	public void func_221410_a(Item item, ItemStack stack) {
 		if (item.func_219971_r()) {
 			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
+			saturationLevel += food.func_221466_a() * food.func_221469_b() * 2.0F;
 		}
-	}
-
-	public int func_75116_a() {
-		return foodLevel;
 	}
 
 	public float func_75115_e() {

@@ -18,7 +18,7 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 
 	DifficultyInstance func_175649_E(BlockPos pos);
 
-	/** The sea level, 63 in every world (added by the ENTITY helper: SquidEntity's spawn rule reads it). */
+	/** The sea level: 63 in every world here. */
 	default int func_181545_F() {
 		return 63;
 	}

@@ -32,13 +32,13 @@ import net.minecraft.world.gen.Heightmap;
  * plain lists of the particles, sounds, explosions and placed templates, for tests to read.
  */
 public abstract class World implements IWorld {
-	public record ParticleRecord(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public record ParticleRecord(IParticleData particle, double x, double y, double z) {
 	}
 
-	public record SoundRecord(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public record SoundRecord(SoundEvent sound) {
 	}
 
-	public record ExplosionRecord(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+	public record ExplosionRecord(double x, double y, double z, float strength, Explosion.Mode mode) {
 	}
 
 	/** Written by Template.func_186253_b when a template is placed into this world. */
@@ -162,24 +162,24 @@ public abstract class World implements IWorld {
 
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ParticleRecord(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new ParticleRecord(particle, x, y, z));
 	}
 
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new SoundRecord(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new SoundRecord(null, x, y, z, sound, category, volume, pitch));
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
-		explosions.add(new ExplosionRecord(exploder, x, y, z, strength, mode));
+		explosions.add(new ExplosionRecord(x, y, z, strength, mode));
 		return new Explosion();
 	}
 

@@ -15,9 +15,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * register(object) subscribes its instance methods marked @SubscribeEvent, register(class) its static
- * ones; post calls every listener whose parameter type takes the event (and, for a generic event, whose
- * type argument is the event's generic type).
+ * register(object) subscribes its instance methods marked @SubscribeEvent; post calls every listener
+ * whose parameter type takes the event (and, for a generic event, whose type argument is the event's
+ * generic type). Nothing cancels an event, so post answers false.
  */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
@@ -53,15 +53,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
 			for (Method method : c.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()))
 					continue;
-				if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
@@ -87,6 +84,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Top block of moonfields and dandelionfeild: a soil like GrassblockBlock, harvested with a shovel, plus its item.
+ * Top block of moonfields and dandelionfeild: a soil like GrassblockBlock, harvested with a
+ * shovel, plus its item.
  */
 @CazfpsChronicleModElements.ModElement.Tag
 public class WhitegrassblockBlock extends CazfpsChronicleModElements.ModElement {

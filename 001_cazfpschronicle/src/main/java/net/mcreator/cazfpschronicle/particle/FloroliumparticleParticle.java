@@ -18,8 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the "floroliumparticle" particle type and, on the client, a factory that makes one particle
- * at the given position moving with the given speed.
+ * Registers the "floroliumparticle" particle type and, on the client, a factory that makes one
+ * particle at the given position moving with the given speed.
  */
 @CazfpsChronicleModElements.ModElement.Tag
 public class FloroliumparticleParticle extends CazfpsChronicleModElements.ModElement {

@@ -18,8 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the "toxictusparticle" particle type and, on the client, a factory that makes one particle
- * at the given position moving with the given speed.
+ * Registers the "toxictusparticle" particle type and, on the client, a factory that makes one
+ * particle at the given position moving with the given speed.
  */
 @CazfpsChronicleModElements.ModElement.Tag
 public class ToxictusparticleParticle extends CazfpsChronicleModElements.ModElement {

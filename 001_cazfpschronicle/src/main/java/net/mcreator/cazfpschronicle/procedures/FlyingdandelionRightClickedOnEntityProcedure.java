@@ -16,8 +16,8 @@ public class FlyingdandelionRightClickedOnEntityProcedure extends CazfpsChronicl
 	}
 
 	/**
-	 * Right-clicking a flying dandelion turns it into a dandelions item: on the server the entity is
-	 * removed and one dandelions item is dropped at x, y, z.
+	 * Right-clicking a flying dandelion turns it into a dandelions item: on the server the entity
+	 * is removed and one dandelions item is dropped at x, y, z.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

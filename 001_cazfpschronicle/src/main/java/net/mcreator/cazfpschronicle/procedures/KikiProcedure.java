@@ -45,8 +45,8 @@ public class KikiProcedure extends CazfpsChronicleModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			// One draw: the lower half keeps smallmushrooms, which needs no change, so nothing is set
-			// then; the upper half gives the variant.
+			// One draw: the lower half keeps smallmushrooms, which needs no change, so nothing is
+			// set then; the upper half gives the variant.
 			double _pick = Math.random();
 			if (_pick >= 0.5) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);

@@ -18,8 +18,9 @@ public class RockPlantAddedProcedure extends CazfpsChronicleModElements.ModEleme
 	}
 
 	/**
-	 * Runs when a rock is placed. On the server it swaps the rock at x, y, z for one of rock, rock_1,
-	 * rock_2 and rock_3 drawn at random, each a quarter of the time; drawing rock leaves it as it is.
+	 * Runs when a rock is placed. On the server it swaps the rock at x, y, z for one of rock,
+	 * rock_1, rock_2 and rock_3 drawn at random, each a quarter of the time; drawing rock leaves it
+	 * as it is.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -15,8 +15,8 @@ public class SpiderbossEntityDiesProcedure extends CazfpsChronicleModElements.Mo
 	}
 
 	/**
-	 * Drops one glams sword at x, y, z where the mob died, on the server only. Nothing happens while a
-	 * dependency is missing or null.
+	 * Drops one glams sword at x, y, z where the mob died, on the server only. Nothing happens
+	 * while a dependency is missing or null.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

@@ -15,8 +15,8 @@ public class WoodentoxicswordLivingEntityIsHitWithToolProcedure extends CazfpsCh
 	}
 
 	/**
-	 * Gives the entity struck by a toxic sword Poison for 100 ticks, at the lowest level and without
-	 * particles. An entity that is not living is left alone.
+	 * Gives the entity struck by a toxic sword Poison for 100 ticks, at the lowest level and
+	 * without particles. An entity that is not living is left alone.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

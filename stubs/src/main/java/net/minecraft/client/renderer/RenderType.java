@@ -3,16 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A named render layer; the eyes layer also keeps its texture. Nothing is drawn. */
+/** A render layer. Nothing is drawn. */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType CUTOUT = new RenderType();
 
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	/** The cutout layer (one instance). */
@@ -22,11 +17,6 @@ public class RenderType {
 
 	/** The eyes layer for a texture. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
+		return new RenderType();
 	}
 }

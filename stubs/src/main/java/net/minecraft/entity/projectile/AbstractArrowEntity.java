@@ -1,26 +1,22 @@
 /* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
- * An arrow: its shooter, damage, knockback and pickup status as set; func_70186_c
- * sets its motion. It does not fly on its own.
+ * An arrow: its shooter, damage and pickup status as set; func_70186_c sets its motion.
+ * It does not fly on its own.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private Entity shooter;
 	private double damage = 2.0D;
-	public int field_70256_ap;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,25 +27,20 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Starts at the shooter's eyes (less 0.1); a player's arrow may be picked up. */
+	/** Starts at the shooter's eyes (less 0.1). */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public Entity func_212360_k() {
 		return shooter;
 	}
 
-	/** Motion along (x, y, z) normalised, times the velocity, spread by the inaccuracy. */
+	/** Motion along (x, y, z) normalised, times the velocity (the inaccuracy is not applied). */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		Random random = field_70146_Z;
-		double spread = 0.0075D * inaccuracy;
-		Vec3d motion = new Vec3d(x / length + random.nextGaussian() * spread, y / length + random.nextGaussian() * spread, z / length + random.nextGaussian() * spread);
-		func_213317_d(new Vec3d(motion.field_72450_a * velocity, motion.field_72448_b * velocity, motion.field_72449_c * velocity));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vec3d(x * scale, y * scale, z * scale));
 	}
 
 	public void func_70239_b(double damage) {
@@ -61,7 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.field_70256_ap = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
@@ -74,7 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public enum PickupStatus {
 		DISALLOWED,
-		ALLOWED,
 		CREATIVE_ONLY;
 	}
 }

@@ -30,37 +30,33 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.surfaceBuilder = builder.surfaceBuilder;
 	}
 
-	/** addFeature */
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		func_203607_a(stage).add(feature);
 	}
 
-	/** getFeatures: the live list of this stage. */
+	/** The live list of this stage. */
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
-	/** addCarver */
 	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
 		func_203603_a(stage).add(carver);
 	}
 
-	/** getCarvers: the live list of this stage. */
+	/** The live list of this stage. */
 	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
 		return carvers.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
-	/** createCarver */
 	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
 		return new ConfiguredCarver<>(carver, config);
 	}
 
-	/** getSpawns: the live list of this classification. */
+	/** The live list of this classification. */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	/** getSurfaceBuilder */
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
 		return surfaceBuilder;
 	}
@@ -68,53 +64,43 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
-		/** surfaceBuilder(builder, config) */
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
 			return this;
 		}
 
-		/** precipitation */
 		public Biome.Builder func_205415_a(Biome.RainType rainType) {
 			return this;
 		}
 
-		/** category */
 		public Biome.Builder func_205419_a(Biome.Category category) {
 			return this;
 		}
 
-		/** depth */
 		public Biome.Builder func_205421_a(float depth) {
 			return this;
 		}
 
-		/** scale */
 		public Biome.Builder func_205420_b(float scale) {
 			return this;
 		}
 
-		/** temperature */
 		public Biome.Builder func_205414_c(float temperature) {
 			return this;
 		}
 
-		/** downfall */
 		public Biome.Builder func_205417_d(float downfall) {
 			return this;
 		}
 
-		/** waterColor */
 		public Biome.Builder func_205412_a(int color) {
 			return this;
 		}
 
-		/** waterFogColor */
 		public Biome.Builder func_205413_b(int color) {
 			return this;
 		}
 
-		/** parent */
 		public Biome.Builder func_205418_a(String parent) {
 			return this;
 		}

@@ -12,14 +12,11 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
-	/** The light brightness offset the dimension was made with. */
-	public final float lightBrightnessOffset;
 	protected boolean field_76576_e;
 
 	public Dimension(World world, DimensionType type, float lightBrightnessOffset) {
 		this.field_76579_a = world;
 		this.type = type;
-		this.lightBrightnessOffset = lightBrightnessOffset;
 	}
 
 	public DimensionType func_186058_p() {

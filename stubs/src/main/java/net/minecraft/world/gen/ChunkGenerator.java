@@ -5,15 +5,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.server.ServerWorld;
 
-/** Keeps the world, seed, biome provider and settings it was made with; generates nothing. */
+/** Keeps the seed, biome provider and settings it was made with; generates nothing. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
 	protected final long field_222541_b;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.field_222540_a = world;
 		this.field_222541_b = world.func_72905_C();
 		this.field_222542_c = biomeProvider;
 		this.field_222543_d = settings;

@@ -1,32 +1,19 @@
 /* Part of the plain stand-in for Minecraft Forge (not the real host): only what the mod calls. */
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
-/** A boss bar with the players who see it. */
+/** A boss bar on the server; nobody is shown it. */
 public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
 	}
 }

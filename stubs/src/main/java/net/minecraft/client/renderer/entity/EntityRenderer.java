@@ -4,13 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps its manager and shadow size. Nothing is drawn. */
+/** Nothing is drawn. */
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererManager field_76990_c;
-	public float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -4,10 +4,10 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model: its texture size, read by the parts made for it. */
+/** A model: its texture size as the mod sets it. Nothing is drawn. */
 public abstract class Model {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha);

@@ -7,9 +7,6 @@ public final class VoxelShapes {
 	private static final VoxelShape EMPTY = new VoxelShape(null);
 	private static final VoxelShape FULL_CUBE = new VoxelShape(new AxisAlignedBB(0, 0, 0, 1, 1, 1));
 
-	private VoxelShapes() {
-	}
-
 	public static VoxelShape func_197880_a() {
 		return EMPTY;
 	}

@@ -10,11 +10,8 @@ import net.minecraft.block.Block;
 
 /** Kept by biomes per carving stage; nothing carves here. */
 public abstract class WorldCarver<C extends ICarverConfig> {
-	/** carvableBlocks */
 	protected Set<Block> field_222718_j;
-	protected final int maxHeight;
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
-		this.maxHeight = maxHeight;
 	}
 }

@@ -21,7 +21,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int xSpread;
 	public final int ySpread;
 	public final int zSpread;
-	public final boolean isReplaceable;
 
 	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder builder) {
 		this.stateProvider = builder.stateProvider;
@@ -30,10 +29,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.xSpread = builder.xSpread;
 		this.ySpread = builder.ySpread;
 		this.zSpread = builder.zSpread;
-		this.isReplaceable = builder.isReplaceable;
 	}
 
-	/** deserialize (1.15): the stand-in reads no serialized configs. */
+	/** The stand-in reads no serialized configs. */
 	public static BlockClusterFeatureConfig func_227300_a_(Dynamic<?> dynamic) {
 		return null;
 	}
@@ -51,26 +49,21 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int xSpread = 7;
 		private int ySpread = 3;
 		private int zSpread = 7;
-		private boolean isReplaceable;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
 			this.blockPlacer = blockPlacer;
 		}
 
-		/** tries */
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
 			this.tryCount = tries;
 			return this;
 		}
 
-		/** replaceable */
 		public BlockClusterFeatureConfig.Builder func_227317_b_() {
-			this.isReplaceable = true;
 			return this;
 		}
 
-		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(this);
 		}

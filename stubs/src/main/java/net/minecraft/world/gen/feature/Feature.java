@@ -18,7 +18,7 @@ import net.minecraft.world.gen.GenerationSettings;
  * feature placed through ConfiguredFeature passes through an override of either one.
  */
 public abstract class Feature<FC extends IFeatureConfig> {
-	/** SEAGRASS: the stand-in has no seagrass block, so it places nothing. */
+	/** The stand-in has no seagrass block, so this feature places nothing. */
 	public static final Feature<SeaGrassConfig> field_203234_at = new Feature<SeaGrassConfig>(dynamic -> null) {
 		@Override
 		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, SeaGrassConfig config) {
@@ -32,15 +32,12 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public Feature(Codec<FC> codec) {
 	}
 
-	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** place (1.15) */
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
 
-	/** generate (1.16) */
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return func_212245_a(world, generator, random, pos, config);
 	}

@@ -37,12 +37,9 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		return placed > 0;
 	}
 
-	/** getFlowerCount */
 	public abstract int func_225560_a_(U config);
 
-	/** getNearbyPos */
 	public abstract BlockPos func_225561_a_(Random random, BlockPos pos, U config);
 
-	/** getFlowerToPlace */
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
-	/** NO_FEATURE_CONFIG */
 	NoFeatureConfig field_202429_e = new NoFeatureConfig();
 }

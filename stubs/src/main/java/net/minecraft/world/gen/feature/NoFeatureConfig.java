@@ -4,7 +4,7 @@ package net.minecraft.world.gen.feature;
 import com.mojang.datafixers.Dynamic;
 
 public class NoFeatureConfig implements IFeatureConfig {
-	/** deserialize: there is nothing to read, so it is the one no-config value. */
+	/** There is nothing to read, so it is the one no-config value. */
 	public static NoFeatureConfig func_214639_a(Dynamic<?> dynamic) {
 		return IFeatureConfig.field_202429_e;
 	}

@@ -18,7 +18,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		this.size = size;
 	}
 
-	/** deserialize: the stand-in reads no serialized configs. */
+	/** The stand-in reads no serialized configs. */
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
 		return null;
 	}

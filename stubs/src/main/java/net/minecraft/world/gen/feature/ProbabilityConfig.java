@@ -6,13 +6,10 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.carver.ICarverConfig;
 
 public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 
-	/** deserialize: the stand-in reads no serialized configs. */
+	/** The stand-in reads no serialized configs. */
 	public static ProbabilityConfig func_214645_a(Dynamic<?> dynamic) {
 		return null;
 	}

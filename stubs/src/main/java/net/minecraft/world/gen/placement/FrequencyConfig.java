@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int count;
-
 	public FrequencyConfig(int count) {
-		this.count = count;
 	}
 }

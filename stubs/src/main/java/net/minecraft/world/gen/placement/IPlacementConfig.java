@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
-	/** NO_PLACEMENT_CONFIG */
 	NoPlacementConfig field_202468_e = new NoPlacementConfig();
 }

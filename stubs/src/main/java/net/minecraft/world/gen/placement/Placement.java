@@ -9,7 +9,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
 	public static final Placement<NoPlacementConfig> field_215036_v = new Placement<>();
 
-	/** configure */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}

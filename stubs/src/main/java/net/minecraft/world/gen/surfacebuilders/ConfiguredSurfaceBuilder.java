@@ -2,15 +2,12 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> builder;
 	public final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
 		this.config = config;
 	}
 
-	/** getConfig */
 	public SC func_215452_a() {
 		return config;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.gen.surfacebuilders;
 
 /** Kept by the biome with its config; nothing builds surfaces here. */
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
-	/** DEFAULT */
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<SurfaceBuilderConfig>() {
 	};
 }

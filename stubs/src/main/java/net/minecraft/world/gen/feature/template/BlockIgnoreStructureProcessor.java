@@ -3,8 +3,6 @@ package net.minecraft.world.gen.feature.template;
 
 /** Kept on the placement settings; templates here hold no blocks, so there is nothing for it to skip. */
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
-	/** STRUCTURE_BLOCK */
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
-	/** AIR */
 	public static final BlockIgnoreStructureProcessor field_215205_b = new BlockIgnoreStructureProcessor();
 }

@@ -14,7 +14,6 @@ public class Template {
 		this.name = name;
 	}
 
-	/** addBlocksToWorldChunk */
 	public void func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
 		world.func_201672_e().templates.add(new World.TemplateRecord(name, pos, settings.rotation, settings.mirror));
 	}

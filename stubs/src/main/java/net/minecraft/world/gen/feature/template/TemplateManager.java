@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
-	/** getTemplateDefaulted: one template per name, empty since there are no template files. */
+	/** One template per name, empty since there are no template files. */
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, Template::new);
 	}
