@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.cazfpschronicle.block.GrassblockBlock;
 import net.mcreator.cazfpschronicle.block.MushenriumBlock;
+import net.mcreator.cazfpschronicle.block.StoneblockBlock;
 import net.mcreator.cazfpschronicle.block.WhitegrassblockBlock;
 import net.mcreator.cazfpschronicle.world.dimension.CAZFPSchroniclesDimension;
 import net.mcreator.cazfpschronicle.world.structure.*;
@@ -150,12 +151,16 @@ class StructuresTest {
 			double rate = placing / (double) n;
 			assertTrue(Math.abs(rate - s.chance) < 5 * Math.sqrt(s.chance * (1 - s.chance) / n) + 0.001, name + " chance " + rate);
 			assertEquals(s.attempts, most, name + " attempts per call");
-			assertEquals(s.turns ? EnumSet.of(Rotation.values()[0], Rotation.values()[1], Rotation.values()[2]) : EnumSet.of(Rotation.NONE), rotations, name);
-			assertEquals(s.turns ? EnumSet.of(Mirror.values()[0], Mirror.values()[1]) : EnumSet.of(Mirror.NONE), mirrors, name);
+			assertEquals(s.turns ? EnumSet.allOf(Rotation.class) : EnumSet.of(Rotation.NONE), rotations, name);
+			assertEquals(s.turns ? EnumSet.allOf(Mirror.class) : EnumSet.of(Mirror.NONE), mirrors, name);
 		}
 		// Ant checks either of two grounds: the test above placed it on the second, here on the first.
 		S ant = table().get(0);
 		assertTrue(place(ant, world(CAZFPSchroniclesDimension.type, ant.ground.get(0), null), 2000, true, random).stream().anyMatch(c -> !c.isEmpty()));
+		// Ell tests the surface water, also where it lies over a solid floor.
+		S ell = table().get(5);
+		assertTrue(place(ell, world(CAZFPSchroniclesDimension.type, StoneblockBlock.block, Blocks.field_150355_j), 2000, true, random).stream()
+				.anyMatch(c -> !c.isEmpty()));
 	}
 
 	@Test
@@ -169,12 +174,13 @@ class StructuresTest {
 			ServerWorld overworld = world(DimensionType.field_223227_a_, right, null);
 			place(s, overworld, n, false, random);
 			assertTrue(overworld.templates.isEmpty(), name + " in the overworld");
-			// The right ground one below a surface of another block: only the surface counts.
+			// The right ground one below a surface of another block: only the surface counts, and the ocean
+			// floor that all but ell read passes over water.
 			for (Block other : blocks)
 				if (!s.ground.contains(other)) {
 					ServerWorld world = world(CAZFPSchroniclesDimension.type, right, other);
 					List<List<World.TemplateRecord>> calls = place(s, world, n, true, random);
-					if (s.ground.isEmpty())
+					if (s.ground.isEmpty() || other == Blocks.field_150355_j)
 						assertTrue(calls.stream().anyMatch(c -> !c.isEmpty()), name + " places on any ground");
 					else
 						assertTrue(world.templates.isEmpty(), name + " on " + other.getRegistryName());

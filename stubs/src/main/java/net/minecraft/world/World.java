@@ -11,6 +11,7 @@ import java.util.TreeMap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -109,11 +110,14 @@ public abstract class World implements IWorld {
 		return isAir(func_180495_p(pos));
 	}
 
-	/** The y above the highest non-air block of the column (0 when the column is empty), for every type. */
+	/** The y above the highest non-air block of the column (0 when there is none); the ocean floor passes over water. */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		NavigableMap<Integer, BlockState> col = columns.get(column(x, z));
-		return col == null || col.isEmpty() ? 0 : col.lastKey() + 1;
+		NavigableMap<Integer, BlockState> col = columns.getOrDefault(column(x, z), new TreeMap<>());
+		for (Map.Entry<Integer, BlockState> top : col.descendingMap().entrySet())
+			if (type != Heightmap.Type.OCEAN_FLOOR_WG || top.getValue().func_185904_a() != Material.field_151586_h)
+				return top.getKey() + 1;
+		return 0;
 	}
 
 	@Override

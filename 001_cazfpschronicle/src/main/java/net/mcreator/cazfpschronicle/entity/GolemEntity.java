@@ -503,9 +503,9 @@ public class GolemEntity extends CazfpsChronicleModElements.ModElement {
 			// Degrees to radians: a yaw of 90 divided by 57.2958 gives 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The left arm's swing goes to the second angle field, while the right arm's goes to
-			// the first. The right arm is also shifted by pi.
-			this.leftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Both arms swing on the first angle field; the right arm is shifted by pi, so the two
+			// go opposite ways.
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -69,10 +69,9 @@ public class Bmt2Structure extends CazfpsChronicleModElements.ModElement {
 						if (blockAt.func_177230_c() == MushenriumBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							// Only the first three Rotation constants and the first two Mirror
-							// constants can be drawn.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// Any Rotation constant and any Mirror constant can be drawn.
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template is shifted 3 blocks on x and z and starts at the tested
 							// block's own level.
 							int k1 = (x + 3);

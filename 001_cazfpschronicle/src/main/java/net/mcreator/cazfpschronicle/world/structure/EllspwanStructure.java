@@ -61,7 +61,7 @@ public class EllspwanStructure extends CazfpsChronicleModElements.ModElement {
 					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16);
 						int k = ck + random.nextInt(16);
-						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
 						// The block tested is the one just below the heightmap value.
 						j = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));

@@ -76,11 +76,10 @@ public class St2Structure extends CazfpsChronicleModElements.ModElement {
 							if (!blockCriteria)
 								continue;
 						}
-						// nextInt(3) gives 0 to 2, picking one of the first three declared
-						// rotations. The fourth is never chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						// Only the first two declared mirror constants can be chosen.
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// nextInt(4) gives 0 to 3, picking any of the four declared rotations.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						// Any of the three declared mirror constants can be chosen.
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// The origin is shifted 2 along +x and +z from the checked block, so it
 						// can reach 2 blocks into the next chunk (offset 15 becomes 17). Using y +
 						// 1 puts the lowest layer directly on the grass.

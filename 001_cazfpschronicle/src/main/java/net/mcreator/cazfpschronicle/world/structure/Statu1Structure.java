@@ -77,8 +77,8 @@ public class Statu1Structure extends CazfpsChronicleModElements.ModElement {
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(3))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(2))];
+						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
+						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
 						{
 							// One block higher, so the template sits on the grass rather than
 							// replacing it.

@@ -76,8 +76,8 @@ public class Statu2Structure extends CazfpsChronicleModElements.ModElement {
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(3))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(2))];
+						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
+						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
 						{
 							// The y + 1 puts the template's base on top of the grass block.
 							BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0));

@@ -76,8 +76,8 @@ public class Tree1Structure extends CazfpsChronicleModElements.ModElement {
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(3))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(2))];
+						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
+						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
 						{
 							// The origin moves 5 blocks along x and z from the chosen column. The
 							// y is not raised, so the template's base starts at the grass block's
