@@ -82,7 +82,7 @@ public class ChiseledstoneeBlock extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives one Magicstone block, not a Chiseledstonee block.
-			return new ItemStack(MagicstoneBlock.block, (int) (1));
+			return new ItemStack(MagicstoneBlock.block, 1);
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class ChiseledstoneeBlock extends CazfpsChronicleModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ManaItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(ManaItem.block, 6));
 		}
 	}
 }

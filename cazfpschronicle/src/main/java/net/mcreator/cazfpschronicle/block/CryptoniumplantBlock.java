@@ -141,7 +141,7 @@ public class CryptoniumplantBlock extends CazfpsChronicleModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CryptoniumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CryptoniumItem.block, 1));
 		}
 
 		/**
@@ -165,7 +165,7 @@ public class CryptoniumplantBlock extends CazfpsChronicleModElements.ModElement 
 				}
 				// Growth stops once the column is 5 tall, because i reaches 5 there.
 				if (i < 5) {
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a).intValue();
 					// The inherited age value rises by one per tick. At 15 a new plant is set
 					// above and age resets to 0, so each new block takes 16 ticks.
 					if (j == 15) {

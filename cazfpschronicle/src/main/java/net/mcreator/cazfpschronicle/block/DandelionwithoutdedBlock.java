@@ -72,7 +72,7 @@ public class DandelionwithoutdedBlock extends CazfpsChronicleModElements.ModElem
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields a DandelionsBlock item, not an item of this flower.
-			return new ItemStack(DandelionsBlock.block, (int) (1));
+			return new ItemStack(DandelionsBlock.block, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class DandelionwithoutdedBlock extends CazfpsChronicleModElements.ModElem
 			// a count of 0.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

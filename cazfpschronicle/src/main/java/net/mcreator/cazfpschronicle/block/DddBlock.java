@@ -150,7 +150,7 @@ public class DddBlock extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields a SnowlayerBlock item, not an item of this flower.
-			return new ItemStack(SnowlayerBlock.block, (int) (1));
+			return new ItemStack(SnowlayerBlock.block, 1);
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class DddBlock extends CazfpsChronicleModElements.ModElement {
 			// flower drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class DddddddBlock extends CazfpsChronicleModElements.ModElement {
 		}
 	
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SnowlayerBlock.block, (int) (1));
+			return new ItemStack(SnowlayerBlock.block, 1);
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class DddddddBlock extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -115,7 +115,7 @@ FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConf
 				continue;
 			// Adds one configured cluster to the vegetal decoration stage. The 64 in the cluster
 			// builder and the FrequencyConfig of 6 set how densely the flower appears.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, ((FlowersFeature)flowerFeature)
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(6))));
 		}

@@ -139,7 +139,7 @@ public class Grasslayer2Block extends CazfpsChronicleModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(GrasslayerBlock.block, (int) (1));
+			return new ItemStack(GrasslayerBlock.block, 1);
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class Grasslayer2Block extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class HangingleafBlock extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block yields one FfBlock item rather than this block's own item.
-			return new ItemStack(FfBlock.block, (int) (1));
+			return new ItemStack(FfBlock.block, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class HangingleafBlock extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		/**

@@ -98,7 +98,7 @@ public class MagicstoneBlock extends CazfpsChronicleModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: three mana items instead.
-			return Collections.singletonList(new ItemStack(ManaItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ManaItem.block, 3));
 		}
 
 		@Override

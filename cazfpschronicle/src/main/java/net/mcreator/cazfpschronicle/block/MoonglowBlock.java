@@ -150,7 +150,7 @@ public class MoonglowBlock extends CazfpsChronicleModElements.ModElement {
 			// than the plant itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CryptoniumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CryptoniumItem.block, 1));
 		}
 
 		@Override

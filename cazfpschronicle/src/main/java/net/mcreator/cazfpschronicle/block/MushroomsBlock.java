@@ -136,7 +136,7 @@ public class MushroomsBlock extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MushroomItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MushroomItem.block, 2));
 		}
 
 		@Override

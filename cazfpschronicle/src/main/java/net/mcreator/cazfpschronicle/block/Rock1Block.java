@@ -151,7 +151,7 @@ public class Rock1Block extends CazfpsChronicleModElements.ModElement {
 			// a single SmallrockItem.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmallrockItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SmallrockItem.block, 1));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class Rock1Block extends CazfpsChronicleModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(RockBlock.block, (int) (1));
+			return new ItemStack(RockBlock.block, 1);
 		}
 	}
 }

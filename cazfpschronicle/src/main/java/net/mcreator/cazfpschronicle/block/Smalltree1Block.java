@@ -95,7 +95,7 @@ public class Smalltree1Block extends CazfpsChronicleModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing uses the full footprint and two blocks of height; only the corner order
 			// differs between the cases.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Any facing not listed falls through to the NORTH box.
 			default:
@@ -142,7 +142,7 @@ public class Smalltree1Block extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, 2));
 		}
 
 		@Override

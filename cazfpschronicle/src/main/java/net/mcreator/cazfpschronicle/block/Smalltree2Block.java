@@ -89,7 +89,7 @@ public class Smalltree2Block extends CazfpsChronicleModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four facings cover the full footprint and two blocks of height; only the corner
 			// order changes.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// Facings not listed use the NORTH box.
 			default:
@@ -131,12 +131,12 @@ public class Smalltree2Block extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, 2));
 		}
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Smalltree1Block.block, (int) (1));
+			return new ItemStack(Smalltree1Block.block, 1);
 		}
 	}
 }

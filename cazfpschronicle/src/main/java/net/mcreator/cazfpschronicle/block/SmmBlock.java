@@ -129,7 +129,7 @@ public class SmmBlock extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking this block gives a SmallmushroomsBlock stack, not this block.
-			return new ItemStack(SmallmushroomsBlock.block, (int) (1));
+			return new ItemStack(SmallmushroomsBlock.block, 1);
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class SmmBlock extends CazfpsChronicleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

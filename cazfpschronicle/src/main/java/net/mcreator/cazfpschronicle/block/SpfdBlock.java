@@ -52,7 +52,7 @@ public class SpfdBlock extends CazfpsChronicleModElements.ModElement {
 			// A non-empty loot table result wins. Otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -131,7 +131,7 @@ public class SpikeflowerBlock extends CazfpsChronicleModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (0)));
+				return Collections.singletonList(new ItemStack(this, 0));
 			}
 			// The upper half always drops nothing, whatever the loot table holds.
 			return Collections.emptyList();

@@ -53,7 +53,7 @@ public class SwsBlock extends CazfpsChronicleModElements.ModElement {
 				return dropsOriginal;
 			// SwampswoodBlock.block is read when the drop happens, so it is null unless that block
 			// has already been registered.
-			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SwstBlock extends CazfpsChronicleModElements.ModElement {
 				return dropsOriginal;
 			// SwampswoodBlock.block is read when the drop happens, so it is null unless that block
 			// is registered.
-			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwampswoodBlock.block, 1));
 		}
 	}
 }

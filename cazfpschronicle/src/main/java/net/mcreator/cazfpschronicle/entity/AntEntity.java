@@ -126,8 +126,8 @@ public class AntEntity extends CazfpsChronicleModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete, so avoiding players comes before wandering and
 			// looking around.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (int) 20, 1.1, 0.9));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (int) 20, 1.1, 0.9));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 20, 1.1, 0.9));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 20, 1.1, 0.9));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
@@ -146,23 +146,23 @@ public class AntEntity extends CazfpsChronicleModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first; one ant meat is always dropped on top of them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(AntmeatItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AntmeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 		}
 
@@ -395,17 +395,17 @@ public class AntEntity extends CazfpsChronicleModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs get the negation of the left legs' value for the same limbSwing, so
 			// opposite sides swing in opposite directions.
-			this.frontlegR.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
-			this.frontlegL.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
+			this.frontlegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.frontlegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into the radians the rotation fields
 			// hold, so a yaw of 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.frontlegL3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
+			this.frontlegL3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The middle pair uses a different rate, and the left one is shifted by π, which puts
 			// it half a cycle out of step with the right one.
 			this.frontlegL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.frontlegR3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
+			this.frontlegR3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.frontlegR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

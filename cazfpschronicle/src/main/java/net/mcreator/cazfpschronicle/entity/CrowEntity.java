@@ -125,7 +125,7 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 			// together, or tempting and feeding will disagree.
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 0.9, Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(LightberrieItem.block, (int) (1)).func_77973_b() }), false));
+							new IItemProvider[] { new ItemStack(LightberrieItem.block, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			// This goal goes to field_70715_bh, unlike the others, which go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
@@ -143,15 +143,15 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_living"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:crow_death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -270,7 +270,7 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 			// Only the item is compared, so stack size and any other stack data are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(LightberrieItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(LightberrieItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -122,7 +122,7 @@ public class FloriniumEntity extends CazfpsChronicleModElements.ModElement {
 			super.func_184651_r();
 			// The one-item stack is built only to get its item for the ingredient, so
 			// WarriorswandItem.block must already be set whenever this method runs.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WarriorswandItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WarriorswandItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.1, false));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -141,17 +141,17 @@ public class FloriniumEntity extends CazfpsChronicleModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on every call. These three methods reuse
 			// existing vanilla sound names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.dolphin.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.fox.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

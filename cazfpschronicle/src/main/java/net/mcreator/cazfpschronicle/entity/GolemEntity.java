@@ -156,24 +156,24 @@ public class GolemEntity extends CazfpsChronicleModElements.ModElement {
 			// One stack of one item is added after whatever the parent drops. The count does not
 			// depend on looting or on the source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WarriorswandItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WarriorswandItem.block, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up in the registry on every step, at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:golem_setp_loud")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:golem_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:golrm_death"));
 		}
 

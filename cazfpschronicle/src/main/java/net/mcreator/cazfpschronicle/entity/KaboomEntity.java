@@ -137,19 +137,19 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Same id for all three sounds; it is looked up in the Forge registry on every call,
 			// so it must exist under the "cazfps_chronicle" namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 		}
 
@@ -305,8 +305,8 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing in opposite phase: with limbSwing 0 and amount 1, the right leg is at 1
 			// rad and the left at -1 rad; with amount 0 both stay level.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -222,7 +222,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:monkey_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:monkey_living"));
 
 		}
 
@@ -232,7 +232,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 
 			// The hurt sound uses the "silence" id, while the other two sounds share
 			// "monkey_living". Each call does a fresh registry lookup.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:silence"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:silence"));
 
 		}
 
@@ -240,7 +240,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:monkey_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:monkey_living"));
 
 		}
 
@@ -474,7 +474,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 			}
 
 			// Only the item is compared, so stack count and other data on the stack never matter.
-			if (new ItemStack(LightberrieItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(LightberrieItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 

@@ -100,7 +100,7 @@ public class WarriorEntity extends CazfpsChronicleModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Movement goals and targets share one numbering but
 			// run in separate selectors.
-			field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WarriorswandItem.block, (int) (1)).func_77973_b()}), false));
+			field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(WarriorswandItem.block, 1).func_77973_b()}), false));
 			// The named creatures sit ahead of the general MonsterEntity entry at 7, so they are
 			// tried first.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, SpiderbossEntity.CustomEntity.class, false, false));
@@ -128,17 +128,17 @@ public class WarriorEntity extends CazfpsChronicleModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call, so these names must match the mod's
 			// registered sound events.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:warrior_death"));
 		}
 
 		@Override

@@ -102,13 +102,13 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GreenfireItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GreenfireItem.block, 1).func_77973_b());
 				// If the first lookup yields the shared empty stack, the main inventory list is
 				// scanned for a GreenfireItem stack. The first match in slot order wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GreenfireItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GreenfireItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,8 +130,8 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 						// If the ammo item reports func_77984_f, one is removed only when
 						// func_96631_a returns true, followed by func_196085_b(0). Otherwise one
 						// is always removed.
-						if (new ItemStack(GreenfireItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, ((ServerPlayerEntity) entity))) {
+						if (new ItemStack(GreenfireItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -175,12 +175,12 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GreenfireItem.block, (int) (1));
+			return new ItemStack(GreenfireItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GreenfireItem.block, (int) (1));
+			return new ItemStack(GreenfireItem.block, 1);
 		}
 
 		@Override
@@ -223,8 +223,8 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 3 it lies in (2.17,
 		// 2.5].
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:dragon_shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:dragon_shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -248,8 +248,8 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch has no power term, so it stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:dragon_shoot")),
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:dragon_shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1f));
 		return entityarrow;
 	}

@@ -47,7 +47,7 @@ public class GlamsaxeItem extends CazfpsChronicleModElements.ModElement {
 			// The ingredient is built on each call from SwampswoddenplanksBlock.block. That holder
 			// must be filled by the time this is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampswoddenplanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampswoddenplanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CazfpsChronicleItemGroup.tab)) {
 		}.setRegistryName("glamsaxe"));

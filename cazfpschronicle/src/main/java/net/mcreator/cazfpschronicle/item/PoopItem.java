@@ -83,12 +83,12 @@ public class PoopItem extends CazfpsChronicleModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PoopItem.block, (int) (1));
+			return new ItemStack(PoopItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PoopItem.block, (int) (1));
+			return new ItemStack(PoopItem.block, 1);
 		}
 
 		@Override

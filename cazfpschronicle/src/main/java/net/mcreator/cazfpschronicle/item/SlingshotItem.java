@@ -101,14 +101,14 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallrockItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallrockItem.block, 1).func_77973_b());
 				// Fallback when the first lookup returns the shared empty stack. The main
 				// inventory list is searched in slot order for SmallrockItem, and the first hit is
 				// used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallrockItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SmallrockItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,8 +130,8 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 						// When the rock item reports func_77984_f, a count is removed only if
 						// func_96631_a returns true, then func_196085_b(0) runs. Otherwise one is
 						// removed unconditionally.
-						if (new ItemStack(SmallrockItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, ((ServerPlayerEntity) entity))) {
+						if (new ItemStack(SmallrockItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -174,12 +174,12 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallrockItem.block, (int) (1));
+			return new ItemStack(SmallrockItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SmallrockItem.block, (int) (1));
+			return new ItemStack(SmallrockItem.block, 1);
 		}
 
 		@Override
@@ -222,8 +222,8 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 it lies in (1.17,
 		// 1.5].
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:slingshotshound")),
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:slingshotshound")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -246,8 +246,8 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Without the power term, pitch stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:slingshotshound")),
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cazfps_chronicle:slingshotshound")),
 				SoundCategory.PLAYERS, 1F, 1F / (new Random().nextFloat() * 0.5F + 1f));
 		return entityarrow;
 	}

@@ -29,13 +29,13 @@ public class AvoidlightProcedure extends CazfpsChronicleModElements.ModElement {
 		// Items are compared by identity, so the count of 1 and any stack data play no part. An
 		// entity that is not a LivingEntity is checked through ItemStack.field_190927_a instead.
 		if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CryptoniumhanginglampBlock.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(CryptoniumhanginglampBlock.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_180398_cJ, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_180398_cJ, 1).func_77973_b())) {
 			return (true);
 		}
 		return (false);

@@ -53,8 +53,8 @@ public class FlyingdandelionRightClickedOnEntityProcedure extends CazfpsChronicl
 		if (!entity.field_70170_p.field_72995_K)
 			entity.func_70106_y();
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DandelionsBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DandelionsBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -66,13 +66,13 @@ public class GiftblockBlockDestroyedByPlayerProcedure extends CazfpsChronicleMod
 			// item.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CylanItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 5);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CylanItem.block, 1));
+					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -82,13 +82,13 @@ public class GiftblockBlockDestroyedByPlayerProcedure extends CazfpsChronicleMod
 			// block, a single call spawns at most 40 item entities.
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CramItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CramItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsswordItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 1);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsswordItem.block, 1));
+					entityToSpawn.func_174867_a(1);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -96,23 +96,23 @@ public class GiftblockBlockDestroyedByPlayerProcedure extends CazfpsChronicleMod
 		if ((Math.random()) == 0.5) {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MushroomItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MushroomItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 20);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GlamsItem.block, 1));
+					entityToSpawn.func_174867_a(20);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CramItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 20);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CramItem.block, 1));
+					entityToSpawn.func_174867_a(20);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CylanItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 20);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CylanItem.block, 1));
+					entityToSpawn.func_174867_a(20);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {

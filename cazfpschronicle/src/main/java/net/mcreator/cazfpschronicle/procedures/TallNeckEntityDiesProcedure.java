@@ -42,7 +42,7 @@ public class TallNeckEntityDiesProcedure extends CazfpsChronicleModElements.ModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 5));
+			world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 5));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 		// stack. Items are compared by identity only, so damage and other stack data do not
 		// matter.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()) {
 			{
 				// The (int) cast truncates toward zero rather than flooring. For example x = -0.5
 				// gives 0, not -1, so on negative fractional coordinates the edited block is not
@@ -102,30 +102,30 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares item only, so one item of that kind is taken regardless
 				// of its damage or other stack data.
-				ItemStack _stktoremove = new ItemStack(Items.field_151048_u, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151048_u, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DiamondtsItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(DiamondtsItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Both branches play the same registered sound at volume 1 and pitch 1 and differ only
 			// in how it is played. Which one runs depends on field_72995_K.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				// This branch uses the raw double coordinates, while the other uses the truncated
 				// BlockPos. The two can place the sound at slightly different points.
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		// These checks are separate ifs, not else-ifs. Each one re-reads the held item, because an
 		// earlier branch may already have removed a stack and inserted a new one.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GrassblockBlock.block.func_176223_P();
@@ -138,24 +138,24 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151010_B, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151010_B, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldentsItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GoldentsItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GrassblockBlock.block.func_176223_P();
@@ -168,24 +168,24 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151040_l, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151040_l, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IrontsItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(IrontsItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GrassblockBlock.block.func_176223_P();
@@ -198,24 +198,24 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151052_q, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151052_q, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(StonetsItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(StonetsItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GrassblockBlock.block.func_176223_P();
@@ -228,26 +228,26 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151041_m, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151041_m, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WoodentoxicswordItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(WoodentoxicswordItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		// Same steps as the vanilla-sword branches. Here the input sword is GreenWoodSwordItem and
 		// the output is GwstItem.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GreenWoodSwordItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GreenWoodSwordItem.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = GrassblockBlock.block.func_176223_P();
@@ -260,19 +260,19 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GreenWoodSwordItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(GreenWoodSwordItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GwstItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GwstItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}

@@ -47,7 +47,7 @@ public class AntspawnStructure extends CazfpsChronicleModElements.ModElement {
 				// -17 gives -2 << 4 = -32.
 				int i = pos.func_177958_n() >> 4 << 4;
 				int k = pos.func_177952_p() >> 4 << 4;
-				DimensionType dimensionType = ((IWorld) world).func_201675_m().func_186058_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Attaching to biomes alone does not limit the dimension; this check does.
 				if (dimensionType == CAZFPSchroniclesDimension.type)
@@ -60,12 +60,12 @@ public class AntspawnStructure extends CazfpsChronicleModElements.ModElement {
 					// nextInt(1) is always 0, so count is always 1.
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int x = i + (int) (random.nextInt(16));
-						int z = k + (int) (random.nextInt(16));
+						int x = i + random.nextInt(16);
+						int z = k + random.nextInt(16);
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// One below the heightmap height, so the test is on the top solid block.
 						y -= 1;
-						BlockState blockAt = ((IWorld) world).func_180495_p(new BlockPos(x, y, z));
+						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
 						boolean blockCriteria = false;
 						if (blockAt.func_177230_c() == GrassblockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
@@ -83,7 +83,7 @@ public class AntspawnStructure extends CazfpsChronicleModElements.ModElement {
 							k1 = spawnTo.func_177958_n();
 							l1 = spawnTo.func_177956_o();
 							i2 = spawnTo.func_177952_p();
-							Template template = ((ServerWorld) ((IWorld) world).func_201672_e()).func_217485_w().func_186340_h()
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "ant"));
 							// A missing template ends the whole call with false.
 							if (template == null)

@@ -92,7 +92,7 @@ public class St1Structure extends CazfpsChronicleModElements.ModElement {
 							// sequence is the same whether it passes or not. A false result skips
 							// only this attempt. It receives an empty map, so no position or world
 							// is passed in.
-							if (!((boolean) TreebazeAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of())))
+							if (!(TreebazeAdditionalGenerationConditionProcedure.executeProcedure(ImmutableMap.of())))
 								continue;
 						}
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

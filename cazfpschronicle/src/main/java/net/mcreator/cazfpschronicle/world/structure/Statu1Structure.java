@@ -63,26 +63,26 @@ public class Statu1Structure extends CazfpsChronicleModElements.ModElement {
 				// has a 7% chance.
 				if (random.nextInt(1000000) + 1 <= 70000) {
 					// nextInt(1) is always 0, so exactly one attempt is made.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int i = (int) (ci + random.nextInt(16));
-						int k = (int) (ck + random.nextInt(16));
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// One below the heightmap value is the top block of the column. The
 						// attempt goes ahead only if that block is the mod's grass block.
-						j = (int) (j - 1);
+						j = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if ((blockAt).func_177230_c() == GrassblockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						{
 							// One block higher, so the template sits on the grass rather than
 							// replacing it.
-							BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0));
+							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 							spawnTo.func_177958_n();
 							spawnTo.func_177956_o();
 							spawnTo.func_177952_p();

@@ -62,25 +62,25 @@ public class Statu2Structure extends CazfpsChronicleModElements.ModElement {
 				// Values from 1 to 70000 out of 1000000 pass, which is a 7% chance per call.
 				if (random.nextInt(1000000) + 1 <= 70000) {
 					// The count is always 1, because nextInt(1) only returns 0.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int i = (int) (ci + random.nextInt(16));
-						int k = (int) (ck + random.nextInt(16));
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Steps down to the top block itself. Only the mod's grass block lets
 						// placement go on.
-						j = (int) (j - 1);
+						j = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if ((blockAt).func_177230_c() == GrassblockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						{
 							// The y + 1 puts the template's base on top of the grass block.
-							BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0));
+							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 							spawnTo.func_177958_n();
 							spawnTo.func_177956_o();
 							spawnTo.func_177952_p();

@@ -62,27 +62,27 @@ public class Tree1Structure extends CazfpsChronicleModElements.ModElement {
 				// higher than the statue structures.
 				if (random.nextInt(1000000) + 1 <= 200000) {
 					// nextInt(1) is always 0, so one attempt is made.
-					int count = (int) (random.nextInt(1) + 1);
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						int i = (int) (ci + random.nextInt(16));
-						int k = (int) (ck + random.nextInt(16));
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// The top block of the column must be the mod's grass block, or the
 						// attempt is skipped.
-						j = (int) (j - 1);
+						j = j - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 						boolean blockCriteria = false;
 						if ((blockAt).func_177230_c() == GrassblockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (!blockCriteria)
 							continue;
-						Rotation rotation = Rotation.values()[(int) (random.nextInt(4))];
-						Mirror mirror = Mirror.values()[(int) (random.nextInt(3))];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						{
 							// The origin moves 5 blocks along x and z from the chosen column. The
 							// y is not raised, so the template's base starts at the grass block's
 							// own level.
-							BlockPos spawnTo = new BlockPos((int) (i + 5), (int) (j + 0), (int) (k + 5));
+							BlockPos spawnTo = new BlockPos(i + 5, j + 0, k + 5);
 							spawnTo.func_177958_n();
 							spawnTo.func_177956_o();
 							spawnTo.func_177952_p();
