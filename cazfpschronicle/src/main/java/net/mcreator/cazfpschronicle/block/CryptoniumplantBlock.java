@@ -88,7 +88,6 @@ public class CryptoniumplantBlock extends CazfpsChronicleModElements.ModElement 
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					// Only air positions are used; any other spot is skipped.
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// The inner bound runs from 1 to 5, so k runs from 1 to 5 and leans toward
 						// short stalks. Math.min never lowers it.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);

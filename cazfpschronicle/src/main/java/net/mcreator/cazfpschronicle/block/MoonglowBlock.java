@@ -92,7 +92,6 @@ public class MoonglowBlock extends CazfpsChronicleModElements.ModElement {
 					// clustered near the centre; y never changes.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos2 = blockpos.func_177977_b();
 						// The inner roll gives 1..5, so k is 1..5 and favours short columns; for
 						// example, an inner roll of 2 leaves k at 1 or 2.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);

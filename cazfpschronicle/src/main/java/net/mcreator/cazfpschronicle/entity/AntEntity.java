@@ -174,8 +174,6 @@ public class AntEntity extends CazfpsChronicleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Data reaches the procedure through a map of plain string keys; nothing at
 				// compile time checks these names.

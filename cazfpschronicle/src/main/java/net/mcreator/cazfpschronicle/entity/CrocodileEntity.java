@@ -168,8 +168,6 @@ public class CrocodileEntity extends CazfpsChronicleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// Keys are the names the procedure is handed: x, y, z as doubles and the world.
 				Map<String, Object> $_dependencies = new HashMap<>();

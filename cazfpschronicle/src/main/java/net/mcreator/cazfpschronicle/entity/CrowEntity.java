@@ -169,8 +169,6 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 			double x = CustomEntity.this.func_226277_ct_();
 			double y = CustomEntity.this.func_226278_cu_();
 			double z = CustomEntity.this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = CustomEntity.this;
 			{
 				// The procedure receives only this map, with keys "x", "y", "z" as boxed doubles
 				// and "world" as the World.
@@ -237,10 +235,6 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = CustomEntity.this;
 			return retval;
 		}
 		@Override

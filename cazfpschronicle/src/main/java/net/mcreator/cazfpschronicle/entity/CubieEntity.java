@@ -305,7 +305,6 @@ public class CubieEntity extends CazfpsChronicleModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Spawns four particles per tick. Each starts at a random offset in [0, 1) from the
 			// position and moves at up to ±0.1 per axis.
 			for (int i = 0; i < 4; ++i) {

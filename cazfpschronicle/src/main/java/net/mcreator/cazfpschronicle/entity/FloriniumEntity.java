@@ -3,7 +3,6 @@ package net.mcreator.cazfpschronicle.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
 import net.mcreator.cazfpschronicle.item.WarriorswandItem;

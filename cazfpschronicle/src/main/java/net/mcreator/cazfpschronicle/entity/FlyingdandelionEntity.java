@@ -254,7 +254,6 @@ public class FlyingdandelionEntity extends CazfpsChronicleModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The body runs once per call. Raise the bound to emit more particles per tick.
 			for (int l = 0; l < 1; ++l) {
 				// Spawn offsets are in [0, 1) on each axis. Particles fill a one-block cube

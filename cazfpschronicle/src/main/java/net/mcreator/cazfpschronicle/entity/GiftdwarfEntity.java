@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
 import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
@@ -196,10 +195,6 @@ public class GiftdwarfEntity extends CazfpsChronicleModElements.ModElement {
 			double y = this.func_226278_cu_();
 
 			double z = this.func_226281_cx_();
-
-			source.func_76346_g();
-
-			Entity entity = this;
 
 			{
 

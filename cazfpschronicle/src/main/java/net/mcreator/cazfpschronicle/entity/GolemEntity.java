@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
 import net.mcreator.cazfpschronicle.item.WarriorswandItem;
@@ -55,7 +54,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @CazfpsChronicleModElements.ModElement.Tag
 public class GolemEntity extends CazfpsChronicleModElements.ModElement {
@@ -201,9 +199,6 @@ public class GolemEntity extends CazfpsChronicleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// In this method, entity means this golem, not the static type field.
-			Entity entity = this;
 			// The procedure reads its inputs by these string keys, so the key names must stay as
 			// they are.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
 import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
@@ -156,7 +155,6 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();

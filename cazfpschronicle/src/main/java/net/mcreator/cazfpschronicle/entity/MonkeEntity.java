@@ -370,18 +370,6 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 
 			}
 
-			{
-
-				int x = (int) func_226277_ct_();
-
-				int y = (int) func_226278_cu_();
-
-				int z = (int) func_226281_cx_();
-
-				Entity entity = this;
-
-			}
-
 			return retval;
 
 		}
@@ -396,12 +384,6 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 
 				// "entity" is the only dependency key passed, and the procedure runs every tick
 				// after the super update.
-				int x = (int) func_226277_ct_();
-
-				int y = (int) func_226278_cu_();
-
-				int z = (int) func_226281_cx_();
-
 				Entity entity = this;
 
 				Map<String, Object> $_dependencies = new HashMap<>();

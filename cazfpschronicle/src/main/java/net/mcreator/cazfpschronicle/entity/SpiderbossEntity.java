@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.cazfpschronicle.CazfpsChronicleModElements;
 import net.mcreator.cazfpschronicle.itemgroup.CazfpsChronicleItemGroup;
@@ -53,7 +52,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers this element with the mod through the annotation. The constructor also puts the
@@ -504,7 +502,6 @@ public class SpiderbossEntity extends CazfpsChronicleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = source.func_76346_g();
 			{
 				// The keys must match the names the procedure reads from the map. A renamed key
 				// means the procedure does not find that value.

@@ -163,9 +163,6 @@ public class TallNeckEntity extends CazfpsChronicleModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
-
 			{
 				// The procedure looks values up by these exact keys, so renaming one here breaks
 				// the lookup without any error at this call.

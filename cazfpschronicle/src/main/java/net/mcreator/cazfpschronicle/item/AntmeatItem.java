@@ -60,9 +60,6 @@ public class AntmeatItem extends CazfpsChronicleModElements.ModElement {
 			// The base result is captured before the procedure runs and returned as is, so the
 			// procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure looks its input up by the key "entity". A renamed key would hand
 				// it nothing.

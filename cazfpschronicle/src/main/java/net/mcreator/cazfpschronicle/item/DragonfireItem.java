@@ -99,9 +99,6 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 			// releasing does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GreenfireItem.block, 1).func_77973_b());
 				// If the first lookup yields the shared empty stack, the main inventory list is
 				// scanned for a GreenfireItem stack. The first match in slot order wins.
@@ -192,10 +189,6 @@ public class DragonfireItem extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked after the super tick, so the projectile is removed in the same tick that
 			// field_70254_i becomes set.

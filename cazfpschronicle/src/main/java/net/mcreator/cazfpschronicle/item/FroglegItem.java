@@ -54,9 +54,6 @@ public class FroglegItem extends CazfpsChronicleModElements.ModElement {
 			// The base result is taken first and returned unchanged, so the procedure cannot alter
 			// what is handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its input from the key "entity". Only the eater is passed,
 				// not the world or position.

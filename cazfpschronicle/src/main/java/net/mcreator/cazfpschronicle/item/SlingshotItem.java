@@ -98,9 +98,6 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 			// fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SmallrockItem.block, 1).func_77973_b());
 				// Fallback when the first lookup returns the shared empty stack. The main
 				// inventory list is searched in slot order for SmallrockItem, and the first hit is
@@ -191,10 +188,6 @@ public class SlingshotItem extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked after the super tick, so the projectile disappears in the tick that
 			// field_70254_i turns true.

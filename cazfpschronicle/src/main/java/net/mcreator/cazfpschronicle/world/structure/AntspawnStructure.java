@@ -75,14 +75,8 @@ public class AntspawnStructure extends CazfpsChronicleModElements.ModElement {
 							// Any Rotation constant and any Mirror constant can be drawn.
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
-							int k1 = (x + 0);
 							// The template starts two blocks above the tested block.
-							int l1 = (y + 2);
-							int i2 = (z + 0);
-							BlockPos spawnTo = new BlockPos(k1, l1, i2);
-							k1 = spawnTo.func_177958_n();
-							l1 = spawnTo.func_177956_o();
-							i2 = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x + 0, y + 2, z + 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "ant"));
 							// A missing template ends the whole call with false.

@@ -74,13 +74,7 @@ public class Bmt2Structure extends CazfpsChronicleModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template is shifted 3 blocks on x and z and starts at the tested
 							// block's own level.
-							int k1 = (x + 3);
-							int l1 = (y + 0);
-							int i2 = (z + 3);
-							BlockPos spawnTo = new BlockPos(k1, l1, i2);
-							k1 = spawnTo.func_177958_n();
-							l1 = spawnTo.func_177956_o();
-							i2 = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x + 3, y + 0, z + 3);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "bigmushroom2"));
 							// A missing template ends the whole call with false.

@@ -78,10 +78,7 @@ public class CrowspawnStructure extends CazfpsChronicleModElements.ModElement {
 							Mirror mirror = Mirror.NONE;
 							// The origin sits two above the tested block, so a tested block at 63
 							// puts it at 65.
-							BlockPos spawnTo = new BlockPos(i + (0), j + (2), k + (0));
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "crow"));
 							// A missing template ends the whole call, so a pending second attempt

@@ -74,10 +74,7 @@ public class CubiespawnStructure extends CazfpsChronicleModElements.ModElement {
 							Mirror mirror = Mirror.NONE;
 							// The origin is two blocks above the tested one: tested at 70 means
 							// origin at 72.
-							BlockPos spawnTo = new BlockPos(i + (0), j + (2), k + (0));
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "cubie"));
 							// Without the template the call returns false at once, and remaining

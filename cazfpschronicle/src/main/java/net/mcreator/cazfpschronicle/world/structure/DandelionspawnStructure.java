@@ -64,10 +64,7 @@ public class DandelionspawnStructure extends CazfpsChronicleModElements.ModEleme
 						Mirror mirror = Mirror.NONE;
 						// Whatever lies below, the origin is five above the block under the
 						// heightmap value: 63 puts it at 68.
-						BlockPos spawnTo = new BlockPos(i + (0), j + (5), k + (0));
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i + 0, j + 5, k + 0);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cazfps_chronicle", "dandelion"));
 						// A missing template returns false immediately and skips any later

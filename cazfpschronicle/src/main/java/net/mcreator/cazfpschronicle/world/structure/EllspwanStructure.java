@@ -73,10 +73,7 @@ public class EllspwanStructure extends CazfpsChronicleModElements.ModElement {
 							Rotation rotation = Rotation.NONE;
 							Mirror mirror = Mirror.NONE;
 							// The origin is two above the tested block: 62 gives 64.
-							BlockPos spawnTo = new BlockPos(i + (0), j + (2), k + (0));
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "ell"));
 							// A missing template makes the call return false.

@@ -73,10 +73,7 @@ public class GiftswarfStructure extends CazfpsChronicleModElements.ModElement {
 							Rotation rotation = Rotation.NONE;
 							Mirror mirror = Mirror.NONE;
 							// The origin sits two above the tested block: 63 gives 65.
-							BlockPos spawnTo = new BlockPos(i + (0), j + (2), k + (0));
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cazfps_chronicle", "giftdwarf"));
 							// Without the template the call returns false and any remaining

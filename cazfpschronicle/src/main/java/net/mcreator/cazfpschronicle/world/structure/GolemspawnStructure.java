@@ -81,9 +81,6 @@ public class GolemspawnStructure extends CazfpsChronicleModElements.ModElement {
 						// The origin sits two above the surface. Grass at y 63 puts the template's
 						// lowest layer at y 65.
 						BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cazfps_chronicle", "golem"));
 						// A missing template ends the whole call with false, and any attempts left

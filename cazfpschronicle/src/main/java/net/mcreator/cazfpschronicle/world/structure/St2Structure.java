@@ -84,9 +84,6 @@ public class St2Structure extends CazfpsChronicleModElements.ModElement {
 						// can reach 2 blocks into the next chunk (offset 15 becomes 17). Using y +
 						// 1 puts the lowest layer directly on the grass.
 						BlockPos spawnTo = new BlockPos(i + 2, j + 1, k + 2);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						{
 							// This runs after position and orientation are drawn, so the random
 							// sequence is the same whether it passes or not. A false result skips
