@@ -81,10 +81,10 @@ public class ExitBlock extends CazfpsChronicleModElements.ModElement {
 			// stay within 0.4 of the block centre. The y term is scaled by a further 100, giving a
 			// spread of about ±40 around j + 1.2.
 			for (int l = 0; l < 12; ++l) {
-				double d0 = (double) ((float) i + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.8000000014901161D;
-				double d1 = (double) ((float) j + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.8000000014901161D * 100D + 0.5D;
-				double d2 = (double) ((float) k + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.8000000014901161D;
-				world.func_195594_a(ToxictusparticleParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double px = (i + 0.5F) + (random.nextFloat() - 0.5F) * 0.8000000014901161D;
+				double py = (j + 0.7F) + (random.nextFloat() - 0.5F) * 0.8000000014901161D * 100D + 0.5D;
+				double pz = (k + 0.5F) + (random.nextFloat() - 0.5F) * 0.8000000014901161D;
+				world.func_195594_a(ToxictusparticleParticle.particle, px, py, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 		@Override

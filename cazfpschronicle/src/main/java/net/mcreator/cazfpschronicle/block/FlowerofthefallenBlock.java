@@ -81,7 +81,7 @@ public class FlowerofthefallenBlock extends CazfpsChronicleModElements.ModElemen
 // source or position.
 FlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerBlockStateProvider) {
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -98,15 +98,15 @@ public class HangingleafBlock extends CazfpsChronicleModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The spawn point is uniform inside the block cell. For pos (10, 64, -3), x falls
 				// in [10, 11) and z in [-3, -2).
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5), scaled by a factor just above 1.
-				double d3 = (random.nextFloat() - 0.5) * 1.000000001490116;
-				double d4 = (random.nextFloat() - 0.5) * 1.000000001490116;
-				double d5 = (random.nextFloat() - 0.5) * 1.000000001490116;
-				world.func_195594_a(FallingleafParticle.particle, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5) * 1.000000001490116;
+				double vy = (random.nextFloat() - 0.5) * 1.000000001490116;
+				double vz = (random.nextFloat() - 0.5) * 1.000000001490116;
+				world.func_195594_a(FallingleafParticle.particle, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -87,7 +87,7 @@ public class MoonglowBlock extends CazfpsChronicleModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				int generated = 0;
-				for (int i1 = 0; i1 < 15; i1++) {
+				for (int i = 0; i < 15; i++) {
 					// Each offset is nextInt(4) - nextInt(4), so x and z land in -3..3 around pos,
 					// clustered near the centre; y never changes.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));

@@ -90,11 +90,11 @@ public class Orafruit2Block extends CazfpsChronicleModElements.ModElement {
 				// The factor 20 widens the horizontal spread. (nextFloat - 0.5) lies in [-0.5,
 				// 0.5), and times 1.9 times 20 that gives an offset in [-19, 19) from x + 0.5. z
 				// works the same way.
-				double particleX = (double) x + (double) 0.5F + (double) (random.nextFloat() - 0.5F) * 1.9 * 20;
+				double particleX = (double) x + (double) 0.5F + (random.nextFloat() - 0.5F) * 1.9 * 20;
 				// There is no factor 20 vertically. 0.7 + 0.5 plus an offset in [-0.95, 0.95)
 				// keeps particles between y + 0.25 and y + 2.15.
-				double particleY = (double) y + 0.7 + (double) (random.nextFloat() - 0.5F) * 1.9 + 0.5;
-				double particleZ = (double) z + (double) 0.5F + (double) (random.nextFloat() - 0.5F) * 1.9 * 20;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5F) * 1.9 + 0.5;
+				double particleZ = (double) z + (double) 0.5F + (random.nextFloat() - 0.5F) * 1.9 * 20;
 				// Each particle is spawned with zero velocity.
 				world.func_195594_a(Star2Particle.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}

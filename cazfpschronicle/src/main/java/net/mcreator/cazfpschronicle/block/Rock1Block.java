@@ -34,7 +34,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.FlowersFeature;
@@ -125,7 +124,7 @@ public class Rock1Block extends CazfpsChronicleModElements.ModElement {
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add(() -> (ConfiguredFeature<?, ?>) feature
+				.add(() -> feature
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 										.func_227315_a_(64).func_227322_d_())

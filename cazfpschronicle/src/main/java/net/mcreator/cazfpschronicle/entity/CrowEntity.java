@@ -117,7 +117,7 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8));
@@ -208,7 +208,7 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -489,19 +489,19 @@ public class CrowEntity extends CazfpsChronicleModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, for example 90 / (180 / π) = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// RB and LB share frequency 1.0 with opposite signs, and RF and LF share 0.6662 with a
-			// π offset, so each pair swings in opposition. With f = 0 and f1 = 1: RB = 1, LB = -1,
-			// RF = -1, LF = 1. The two pairs run at different rates, so they drift apart over
-			// time.
-			RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// π offset, so each pair swings in opposition. With limbSwing = 0 and limbSwingAmount =
+			// 1: RB = 1, LB = -1, RF = -1, LF = 1. The two pairs run at different rates, so they
+			// drift apart over time.
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

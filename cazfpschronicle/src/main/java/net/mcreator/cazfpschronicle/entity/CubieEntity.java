@@ -72,7 +72,7 @@ public class CubieEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// Tracking range 299 with updates every 3 ticks and velocity sync keeps a fast flyer
 		// smooth for distant clients. The hitbox is 0.6 wide and 1.9 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(299).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a(("cubie")).setRegistryName("cubie");
 		elements.entities.add(() -> entity);

@@ -200,13 +200,14 @@ public class ELLEntity extends CazfpsChronicleModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing is scaled by f1, so the tail stays straight when f1 is 0.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is scaled by limbSwingAmount, so the tail stays straight when
+			// limbSwingAmount is 0.
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.5708. bone and
 			// bone2 hang off body2 and turn with it.
-			this.body2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -61,7 +61,7 @@ public class FloriniumEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// The custom client factory sends client spawns to the packet constructor, which pairs
 		// with the Forge spawn packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(143).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("florinium").setRegistryName("florinium");
 		// The supplier defers reading entity until the registry asks for it, and by then the
@@ -500,7 +500,7 @@ public class FloriniumEntity extends CazfpsChronicleModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine, so this arm's value is always the negative of the left
-			// arm's on line 452 and the two swing in opposite phase.
+			// arm's below and the two swing in opposite phase.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a factor of 1.0 against the arms' 0.6662, so the legs cycle faster than
 			// the arms. The -1.0 here and the 1.0 below keep the two legs opposite each other.

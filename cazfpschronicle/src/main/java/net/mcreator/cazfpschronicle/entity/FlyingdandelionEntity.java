@@ -258,16 +258,16 @@ public class FlyingdandelionEntity extends CazfpsChronicleModElements.ModElement
 			for (int l = 0; l < 1; ++l) {
 				// Spawn offsets are in [0, 1) on each axis. Particles fill a one-block cube
 				// starting at the entity position, not one centred on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.1, 0.1). A nextFloat of 0.9 gives (0.4)*0.2
 				// = 0.08.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(FloroliumparticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.2F;
+				double vy = (random.nextFloat() - 0.5D) * 0.2F;
+				double vz = (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(FloroliumparticleParticle.particle, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -361,7 +361,7 @@ public class FlyingdandelionEntity extends CazfpsChronicleModElements.ModElement
 			bone13.func_78784_a(0, 0).func_228303_a_(-7.0F, -5.5F, 0.0F, 14.0F, 11.0F, 0.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -138,9 +138,9 @@ public class GiftdwarfEntity extends CazfpsChronicleModElements.ModElement {
 
 			// Lower numbers are higher priority, so fleeing from a player within 6 blocks wins
 			// over wandering, looking around and swimming.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1.2, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1.2, 1.2));
 
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1.2, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1.2, 1.2));
 
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.7));
 

@@ -58,7 +58,7 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// Both constructors read this static field, so a CustomEntity can only be created after
 		// initElements has run; before that the type is null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f)
 				.func_206830_a("kaboom").setRegistryName("kaboom");
 		// Stored as suppliers, so the registration code reads the field when it runs rather than
@@ -111,9 +111,9 @@ public class KaboomEntity extends CazfpsChronicleModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.9));
 			// Flees WarriorEntity within 6 blocks at 1.4 speed, and this outranks looking at,
 			// chasing or leaping at players.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, WarriorEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, WarriorEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 10));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.3, false));

@@ -77,7 +77,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true)
 
@@ -302,7 +302,7 @@ public class MonkeEntity extends CazfpsChronicleModElements.ModElement {
 
 							func_175505_a(sourceentity, itemstack);
 
-							func_70691_i((float) item.func_219967_s().func_221466_a());
+							func_70691_i(item.func_219967_s().func_221466_a());
 
 							retval = true;
 

@@ -56,7 +56,7 @@ public class MushEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.5 tall; velocity updates go to clients tracking within 64
 		// blocks, every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.5f)
 				.func_206830_a("mush")
@@ -105,20 +105,20 @@ public class MushEntity extends CazfpsChronicleModElements.ModElement {
 			// A lower number means a higher priority. All flee goals use a 6-block radius and 0.8
 			// speed both near and far, and all outrank wandering, panic and looking around.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 0.8, 0.8));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 0.8, 0.8));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal((CreatureEntity) this, WarriorEntity.CustomEntity.class, (float) 6, 0.8, 0.8));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal((CreatureEntity) this, GolemEntity.CustomEntity.class, 6.0f,
+					new AvoidEntityGoal(this, WarriorEntity.CustomEntity.class, 6, 0.8, 0.8));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, GolemEntity.CustomEntity.class, 6.0f,
 					0.8, 0.8));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal((CreatureEntity) this, CubieEntity.CustomEntity.class, 6.0f,
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CubieEntity.CustomEntity.class, 6.0f,
 					0.8, 0.8));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal((CreatureEntity) this, ELLEntity.CustomEntity.class, 6.0f,
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, ELLEntity.CustomEntity.class, 6.0f,
 					0.8, 0.8));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal((CreatureEntity) this, CrowEntity.CustomEntity.class, 6.0f,
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CrowEntity.CustomEntity.class, 6.0f,
 					0.8, 0.8));
 			this.field_70714_bg.func_75776_a(8,
-					new AvoidEntityGoal((CreatureEntity) this, SwampoofEntity.CustomEntity.class, 6.0f, 0.8, 0.8));
+					new AvoidEntityGoal(this, SwampoofEntity.CustomEntity.class, 6.0f, 0.8, 0.8));
 			this.field_70714_bg.func_75776_a(9, new WaterAvoidingRandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
@@ -279,16 +279,16 @@ public class MushEntity extends CazfpsChronicleModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; for example, 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1.0 with opposite signs so they alternate. The arms use
 			// 0.6662, with a π offset that puts the right arm in antiphase with the left.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -57,7 +57,7 @@ public class MushroomzombieEntity extends CazfpsChronicleModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mushroomzombie").setRegistryName("mushroomzombie");
@@ -121,7 +121,7 @@ public class MushroomzombieEntity extends CazfpsChronicleModElements.ModElement 
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.3, true));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override

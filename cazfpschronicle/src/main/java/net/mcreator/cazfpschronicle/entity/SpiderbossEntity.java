@@ -75,7 +75,7 @@ public class SpiderbossEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, so client-side instances are
 		// built from the static field rather than from a passed type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.5f, 2.2f).func_206830_a("spiderboss").setRegistryName("spiderboss");
 		// The supplier reads the static field when it is called, not when it is added. It returns
@@ -392,19 +392,19 @@ public class SpiderbossEntity extends CazfpsChronicleModElements.ModElement {
 		 * so any x angle set on those roots in the constructor has no lasting effect.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The + PI term splits the legs into two groups: rightleg1, rightleg3 and leftleg2
-			// against rightleg2, leftleg1 and leftleg3. f1 scales all of them, so f1 = 0 leaves
-			// every leg's x angle at 0.
-			this.rightleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// against rightleg2, leftleg1 and leftleg3. limbSwingAmount scales all of them, so
+			// limbSwingAmount = 0 leaves every leg's x angle at 0.
+			this.rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians: 90 / (180 / PI) gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends SpiderEntity {

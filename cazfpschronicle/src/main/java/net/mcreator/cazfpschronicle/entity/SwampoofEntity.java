@@ -62,7 +62,7 @@ public class SwampoofEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// The static field is assigned here, before either supplier below is run, so the spawn egg
 		// supplier never sees it null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("swampoof")
 				.setRegistryName("swampoof");
 		elements.entities.add(() -> entity);

@@ -119,9 +119,9 @@ public class TallNeckEntity extends CazfpsChronicleModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run at higher priority. Both avoid goals keep 6 blocks away; the
 			// second uses 1.2 instead of 1 as its last speed.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
@@ -426,20 +426,20 @@ public class TallNeckEntity extends CazfpsChronicleModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: 45 becomes about 0.785. The same fields receive radians
 			// from setRotationAngle, so constructor angles use the same unit.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs share a frequency, with the right one offset by π, so they swing
-			// opposite each other. At f = 0 the left gets f1 and the right gets -f1; with f1 at 0
-			// both rest at zero.
-			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite each other. At limbSwing = 0 the left gets limbSwingAmount and the right gets
+			// -limbSwingAmount; with limbSwingAmount at 0 both rest at zero.
+			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs use frequency 1.0 instead of 0.6662 and opposite signs. They swing
 			// against each other but drift out of step with the front pair.
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

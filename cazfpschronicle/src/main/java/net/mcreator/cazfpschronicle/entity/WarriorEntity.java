@@ -54,7 +54,7 @@ public class WarriorEntity extends CazfpsChronicleModElements.ModElement {
 	public void initElements() {
 		// The collision box is 0.6 wide and 1.4 tall. Position updates go out every 3 ticks, and
 		// velocity updates are sent as well.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(143).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(143).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f)
 
 				.func_206830_a("warrior").setRegistryName("warrior");
 		elements.entities.add(() -> entity);

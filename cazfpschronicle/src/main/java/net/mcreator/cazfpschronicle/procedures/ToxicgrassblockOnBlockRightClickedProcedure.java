@@ -114,12 +114,12 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			// in how it is played. Which one runs depends on field_72995_K.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				// This branch uses the raw double coordinates, while the other uses the truncated
 				// BlockPos. The two can place the sound at slightly different points.
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// These checks are separate ifs, not else-ifs. Each one re-reads the held item, because an
@@ -148,10 +148,10 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -178,10 +178,10 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -208,10 +208,10 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -238,10 +238,10 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Same steps as the vanilla-sword branches. Here the input sword is GreenWoodSwordItem and
@@ -270,10 +270,10 @@ public class ToxicgrassblockOnBlockRightClickedProcedure extends CazfpsChronicle
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						.getValue(new ResourceLocation("cazfps_chronicle:toxictools")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

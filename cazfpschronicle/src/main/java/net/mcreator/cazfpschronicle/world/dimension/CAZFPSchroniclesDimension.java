@@ -62,14 +62,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @CazfpsChronicleModElements.ModElement.Tag
 public class CAZFPSchroniclesDimension extends CazfpsChronicleModElements.ModElement {
 	/**
-	 * Forge's object holder fills this in after the registry event at 79. It is null until then,
-	 * so nothing may read it earlier.
+	 * Forge's object holder fills this in after the ModDimension registry event. It is null until
+	 * then, so nothing may read it earlier.
 	 */
 	@ObjectHolder("cazfps_chronicle:cazfp_schronicles")
 	public static final ModDimension dimension = null;
 	/**
-	 * Set at 87 and compared by identity here and in the structure features. It stays null until
-	 * the dimensions event has run.
+	 * Set in onRegisterDimensionsEvent and compared by identity here and in the structure
+	 * features. It stays null until the dimensions event has run.
 	 */
 	public static DimensionType type = null;
 	/**
@@ -124,7 +124,7 @@ public class CAZFPSchroniclesDimension extends CazfpsChronicleModElements.ModEle
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float par1, float par2) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			// Constant whatever the arguments. Each component is a byte over 255: 122, 133, 122.
 			return new Vec3d(0.478431372549, 0.521568627451, 0.478431372549);
 		}
@@ -179,12 +179,12 @@ public class CAZFPSchroniclesDimension extends CazfpsChronicleModElements.ModEle
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// The result is a weighted average of d0 (weight 2) and a cosine-eased d1 (weight 1).
-			// For example, with d0 = 0.5, d1 = 0.5 - cos(π/2)/2 = 0.5, giving (1.0 + 0.5) / 3 =
-			// 0.5.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0f;
+			// The result is a weighted average of dayFraction (weight 2) and its cosine-eased
+			// value (weight 1). For example, with dayFraction = 0.5, eased = 0.5 - cos(π/2)/2 =
+			// 0.5, giving (1.0 + 0.5) / 3 = 0.5.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + eased) / 3.0f;
 		}
 	}
 
@@ -228,7 +228,7 @@ public class CAZFPSchroniclesDimension extends CazfpsChronicleModElements.ModEle
 		 * generator.
 		 */
 		@Override
-		public void func_203222_a(ServerWorld worldIn, boolean p_203222_2_, boolean p_203222_3_) {
+		public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 		}
 	}
 
