@@ -52,7 +52,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.launcher.Launcher;
 
-/** Jobs 1 to 7 and 9: the mod's blocks, their world generation, drops, variants, placement and client part. */
+/** The mod's blocks, their world generation, drops, variants, placement and client part. */
 class BlocksTest {
 	/** The feature-bearing block elements by the y their feature is run at (plants: above the grass; veins: in their target) and biomes. */
 	static final Object[][] FEATURES = {{65, "bluebiome forest moonfields swampsoffear", RockBlock.class, Rock1Block.class, Rock2Block.class, Rock3Block.class},

@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.launcher.Launcher;
 import standin.launcher.Worlds;
 
-/** Jobs 8, 26, 27, 28: the dimension, its six biomes and their ground blocks, the exit block. */
+/** The dimension, its six biomes and their ground blocks, the exit block. */
 class DimensionTest {
 	private static final String[] BIOMES = {"swampsoffear", "moonfields", "bluebiome", "dandelionfeild", "mushroombiome", "forest"};
 
@@ -89,7 +89,7 @@ class DimensionTest {
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Job 26: the six biomes are registered, each with its top and under block. */
+	/** The six biomes are registered, each with its top and under block. */
 	@Test
 	void sixBiomesAreRegisteredWithTheirSurfaceBlocks() {
 		Block[][] surface = {{GrassblockBlock.block, DirtblockBlock.block}, {WhitegrassblockBlock.block, DirtblockBlock.block},
@@ -104,7 +104,7 @@ class DimensionTest {
 		}
 	}
 
-	/** Job 27: the dimension type is set from the registered dimension; its worlds generate stoneblock and water. */
+	/** The dimension type is set from the registered dimension; its worlds generate stoneblock and water. */
 	@Test
 	void dimensionIsSetAndItsGeneratorUsesStoneblockAndWater() {
 		DimensionType type = CAZFPSchroniclesDimension.type;
@@ -115,7 +115,7 @@ class DimensionTest {
 		assertSame(Blocks.field_150355_j, generator.func_201496_a_().func_205533_m().func_177230_c());
 	}
 
-	/** Job 27: a second RegisterDimensionsEvent leaves the registered type as it was. */
+	/** A second RegisterDimensionsEvent leaves the registered type as it was. */
 	@Test
 	void secondDimensionsEventDoesNotRegisterAgain() {
 		DimensionType before = CAZFPSchroniclesDimension.type;
@@ -126,7 +126,7 @@ class DimensionTest {
 		assertEquals(count, DimensionType.func_212681_b().size());
 	}
 
-	/** Job 27: across the world, the biome provider answers only the six mod biomes, and more than one of them. */
+	/** Across the world, the biome provider answers only the six mod biomes, and more than one of them. */
 	@Test
 	void biomeProviderGivesOnlyTheSixBiomes() {
 		Set<Biome> six = modBiomes();
@@ -141,7 +141,7 @@ class DimensionTest {
 		assertTrue(seen.size() > 1, "only " + seen.size() + " biome(s)");
 	}
 
-	/** Job 27: however many providers are made, each biome has one cave carver, cutting stoneblock and its own ground. */
+	/** However many providers are made, each biome has one cave carver, cutting stoneblock and its own ground. */
 	@Test
 	void caveCarverIsAddedOncePerBiome() throws Exception {
 		for (int i = 0; i < 3; i++)
@@ -161,7 +161,7 @@ class DimensionTest {
 		}
 	}
 
-	/** Job 28: a player who changes into the dimension finds an exit block beside them. */
+	/** A player who changes into the dimension finds an exit block beside them. */
 	@Test
 	void arrivingInTheDimensionPlacesAnExitBlockBeside() {
 		ServerWorld dimension = Worlds.get(CAZFPSchroniclesDimension.type);
@@ -176,7 +176,7 @@ class DimensionTest {
 		}
 	}
 
-	/** Job 28: changing to another dimension places nothing; the procedure returns quietly without its world. */
+	/** Changing to another dimension places nothing; the procedure returns quietly without its world. */
 	@Test
 	void leavingTheDimensionPlacesNoExitBlock() {
 		ServerWorld overworld = Worlds.get(DimensionType.field_223227_a_);
@@ -200,7 +200,7 @@ class DimensionTest {
 		CAZFPSchroniclesPlEntersDimensionProcedure.executeProcedure(dependencies);
 	}
 
-	/** Job 8: the exit block cannot be broken, right-clicking it sends the player to the overworld; its procedure returns quietly without an entity. */
+	/** The exit block cannot be broken, right-clicking it sends the player to the overworld; its procedure returns quietly without an entity. */
 	@Test
 	void exitBlockIsUnbreakableAndRightClickSendsToOverworld() {
 		ServerWorld dimension = Worlds.get(CAZFPSchroniclesDimension.type);

@@ -57,7 +57,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import standin.launcher.Launcher;
 
-/** Jobs 19 to 23 and 25: Dragonfire, Slingshot, foods, toxic swords and glams axe, toxic grass, Avoidlight. */
+/** Dragonfire, Slingshot, foods, toxic swords and glams axe, toxic grass, Avoidlight. */
 class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {

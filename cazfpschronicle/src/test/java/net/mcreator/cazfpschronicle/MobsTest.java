@@ -41,7 +41,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.launcher.Launcher;
 
-/** Issue 7: the mobs (jobs 9 renderers and models, 10 to 18, 24). */
+/** The mobs: renderers and models, eggs, attributes and goals, deaths, taming, attacks, tick procedures, spawns and gifts. */
 class MobsTest {
 	@BeforeAll
 	static void start() throws Exception {
@@ -100,7 +100,7 @@ class MobsTest {
 		return world.entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
-	/** Job 10: every mob type and its spawn egg are registered; a mob made in a world has its file's attributes, goals, death sound and immunities. */
+	/** Every mob type and its spawn egg are registered; a mob made in a world has its file's attributes, goals, death sound and immunities. */
 	@Test
 	void everyMobHasEggAttributesGoalsSoundAndImmunities() {
 		ServerWorld world = world();
@@ -147,7 +147,7 @@ class MobsTest {
 		return (Boolean) call(mob, "func_184645_a", new Class<?>[] {PlayerEntity.class, Hand.class}, player, Hand.MAIN_HAND);
 	}
 
-	/** Job 9: each mob's renderer is built from the factory registered for its type, with its model (every part built), texture and layers. */
+	/** Each mob's renderer is built from the factory registered for its type, with its model (every part built), texture and layers. */
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyMobsRendererAndModelAreBuiltFromTheRegisteredFactory() throws Exception {
@@ -173,7 +173,7 @@ class MobsTest {
 		}
 	}
 
-	/** Job 11: killing each mob with a death procedure leaves its coded drop and the procedure's result at its spot; the mush poisons its killer. */
+	/** Killing each mob with a death procedure leaves its coded drop and the procedure's result at its spot; the mush poisons its killer. */
 	@Test
 	void deathsLeaveCodedDropsAndProcedureResults() {
 		Object[][] deaths = {{AntEntity.entity, "antmeat 1,antmeat 1"}, {CrowEntity.entity, "crow_steak 1"}, {CrocodileEntity.entity, "frogleg 1"},
@@ -206,7 +206,7 @@ class MobsTest {
 		assertFalse(mush.func_70089_S());
 	}
 
-	/** Job 12: lightberrie tames an untamed crow or monke on some tries only, is used up, and heals a hurt tamed one only for its owner. */
+	/** Lightberrie tames an untamed crow or monke on some tries only, is used up, and heals a hurt tamed one only for its owner. */
 	@Test
 	void lightberrieTamesSometimesAndHealsTamedCrowAndMonke() {
 		for (EntityType<?> type : List.of(CrowEntity.entity, MonkeEntity.entity)) {
@@ -252,7 +252,7 @@ class MobsTest {
 		}
 	}
 
-	/** Job 13: cubie and swampoof shoot a dragonfire projectile, monke a poop one, from themselves towards the target. */
+	/** Cubie and swampoof shoot a dragonfire projectile, monke a poop one, from themselves towards the target. */
 	@Test
 	void rangedMobsShootTheirProjectileAtATarget() {
 		Object[][] shooters = {{CubieEntity.entity, DragonfireItem.ArrowCustomEntity.class}, {SwampoofEntity.entity, DragonfireItem.ArrowCustomEntity.class},
@@ -272,7 +272,7 @@ class MobsTest {
 		}
 	}
 
-	/** Job 14: a player touching kaboom causes an explosion of strength 3 at the kaboom. */
+	/** A player touching kaboom causes an explosion of strength 3 at the kaboom. */
 	@Test
 	void kaboomExplodesWhenAPlayerTouchesIt() {
 		ServerWorld world = world();
@@ -284,7 +284,7 @@ class MobsTest {
 		assertSame(Explosion.Mode.BREAK, boom.mode());
 	}
 
-	/** Job 15: right-clicking a flying dandelion leaves one dandelions item and no dandelion. */
+	/** Right-clicking a flying dandelion leaves one dandelions item and no dandelion. */
 	@Test
 	void rightClickedFlyingDandelionBecomesADandelionsItem() {
 		ServerWorld world = world();
@@ -296,7 +296,7 @@ class MobsTest {
 		assertSame(DandelionsBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 	}
 
-	/** Job 16: the spider boss's bar follows its health after a tick; every 100 ticks it summons one ant at its spot. */
+	/** The spider boss's bar follows its health after a tick; every 100 ticks it summons one ant at its spot. */
 	@Test
 	void spiderBossBarFollowsHealthAndTicksSummonAnts() throws Exception {
 		ServerWorld world = world();
@@ -321,7 +321,7 @@ class MobsTest {
 		assertEquals(60.0, ants.get(1).func_226278_cu_());
 	}
 
-	/** Job 17: a monke against a wall climbs (upward motion 0.2, sideways kept); away from walls its motion is left alone. */
+	/** A monke against a wall climbs (upward motion 0.2, sideways kept); away from walls its motion is left alone. */
 	@Test
 	void monkeAgainstAWallClimbs() {
 		ServerWorld world = world();
@@ -336,7 +336,7 @@ class MobsTest {
 		assertEquals(0.05, monke.func_213322_ci().field_72449_c, 1e-9);
 	}
 
-	/** Job 18: ELL's water spawn entry is in swampsoffear only, once, with its in-water placement rule. */
+	/** ELL's water spawn entry is in swampsoffear only, once, with its in-water placement rule. */
 	@Test
 	void ellSpawnsInSwampsOfFearWater() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -351,7 +351,7 @@ class MobsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ELLEntity.entity, world, SpawnReason.MOB_SUMMONED, new BlockPos(0, 70, 0), world.field_73012_v));
 	}
 
-	/** Job 24: the gift procedure drops 0, 20 or 40 gifts at its spot; over many calls every gift item shows up; without a world it returns quietly. */
+	/** The gift procedure drops 0, 20 or 40 gifts at its spot; over many calls every gift item shows up; without a world it returns quietly. */
 	@Test
 	void giftProcedureDropsGiftItemsAtItsSpot() {
 		ServerWorld world = world();

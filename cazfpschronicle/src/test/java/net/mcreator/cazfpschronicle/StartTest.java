@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.launcher.Launcher;
 
-/** Job 0: the launcher loads the mod, every element is found, sorted and registered, every holder filled. */
+/** The launcher loads the mod, every element is found, sorted and registered, every holder filled. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.launcher.Launcher;
 
-/** Job 29: the 14 structures, their features read from the registered biomes and placed in worlds made here. */
+/** The 14 structures, their features read from the registered biomes and placed in worlds made here. */
 class StructuresTest {
 	/** One structure file: template, ground blocks it checks (none: any), biomes, origin offset from the tested block, attempts per call, random orientation, chance per call. */
 	record S(Class<?> cls, String template, List<Block> ground, Set<String> biomes, int dx, int dy, int dz, int attempts, boolean turns, double chance) {
